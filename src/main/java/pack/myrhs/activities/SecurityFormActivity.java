@@ -242,6 +242,8 @@ public class SecurityFormActivity extends AppCompatActivity {
             security.setAccessParkingRisk(rlACCPARK);
         }
 
+        security.setAccessParking(etSEC_ACCPARK.getText().toString());
+
         // radio group CONDS
         int indexSEC_CONDS = rg_SEC_CONDS.indexOfChild(findViewById(rg_SEC_CONDS.getCheckedRadioButtonId()));
         // Same index mapping. Any extra child placed before the buttons in a group would shift the

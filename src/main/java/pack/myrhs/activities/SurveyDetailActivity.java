@@ -43,6 +43,7 @@ import pack.myrhs.classes.Page4_O;
 import pack.myrhs.classes.Page4_S;
 import pack.myrhs.classes.RHAT;
 import pack.myrhs.classes.Survey;
+import pack.myrhs.extras.Enums;
 
 /**
  * This activity shows one survey, the one held in MobileRHS.survey. From here the user can edit
@@ -421,8 +422,8 @@ public class SurveyDetailActivity extends AppCompatActivity {
                         }
 
                         String REACH = A.getREACH();
-                        String N_RIFFLES = C.getN_RIFFLE();
-                        String SURVEYTYPE = A.getSURVEYTYPE();
+                        int N_RIFFLES = C.getN_RIFFLE();
+                        Enums.SURVEYTYPE SURVEYTYPE = A.getSURVEYTYPE();
 
                         if (!E1.CHECK()) {
                             toBeCorrected += "PAGE 2 E, SPOT-CHECK 1: Incomplete page\n";

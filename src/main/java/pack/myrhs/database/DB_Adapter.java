@@ -3889,8 +3889,7 @@ public class DB_Adapter {
             Enums.COND rflo = Enums.COND.getEnum(cursor.getString(14));
 
             Enums.COND wfd = Enums.COND.getEnum(cursor.getString(2));
-            // hc is read with getInt and widened to double for setHc.
-            double hc = cursor.getInt(1);
+            double hc = cursor.getDouble(1);
 
             r.setID(id);
             r.setChF(chF);
@@ -3973,8 +3972,7 @@ public class DB_Adapter {
                 Enums.COND lflo = Enums.COND.getEnum(cursor.getString(13));
                 Enums.COND rflo = Enums.COND.getEnum(cursor.getString(14));
                 Enums.COND wfd = Enums.COND.getEnum(cursor.getString(2));
-                // hc is read as an int here as well and handed to setHc.
-                int hc = cursor.getInt(1);
+                double hc = cursor.getDouble(1);
 
                 r.setID(id);
                 r.setChF(chF);
