@@ -30,6 +30,9 @@ public class FormActivity extends AppCompatActivity {
         Spinner spinner = findViewById(R.id.spinner_bar);
         DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         ViewPager2 pager = findViewById(R.id.view_pager);
+        // Keeps all four tabs of page 1 alive: opening the drawer on page 1 reads the counts from
+        // tab C's views.
+        pager.setOffscreenPageLimit(3);
         TabLayout tabs = findViewById(R.id.tabs);
 
         NavigationDrawerFormFragment drawerFragment = (NavigationDrawerFormFragment)

@@ -182,9 +182,12 @@ public class NavigationDrawerFormFragment extends Fragment {
             public void onActivityResult(ActivityResult result) {
                 if (result.getResultCode()==getActivity().RESULT_OK) {
                     Intent data = result.getData();
+                    geotagPicture();
                 }
             }
         });
+
+    private File photoFile;
 
     public void takepicture(){
 
@@ -195,7 +198,7 @@ public class NavigationDrawerFormFragment extends Fragment {
 
         Intent takePictureIntent = new Intent (MediaStore.ACTION_IMAGE_CAPTURE);
 
-        File photoFile = null;
+        photoFile = null;
         // Any failure to create the target file stops here, before the camera is launched.
         try {
             photoFile = createImageFile();
@@ -210,9 +213,11 @@ public class NavigationDrawerFormFragment extends Fragment {
                     photoFile);
             takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, mImageUri);
             // launch() only starts the camera and returns. The geotagging, media scan and photo
-            // count below run straight away on the file created above, not in the result callback.
+            // count run in the result callback, once the camera has written the picture.
             myLauncherPicture.launch(takePictureIntent);
+    }
 
+    private void geotagPicture(){
             // geotagger l'image
             GPSTracker gps = new GPSTracker(getActivity());
             ExifInterface exifInterface = null;
