@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -46,6 +47,8 @@ public class DrawerTest {
 
     @Test
     public void tallyPhotosAndEnd() throws Exception {
+        // The drawer loads its pages in an AsyncTask: run it in line, so that idle() finds them.
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         Context app = RuntimeEnvironment.getApplication();
         // One external storage, as on a device: its public Pictures folder lies inside it.
         ShadowEnvironment.setExternalStorageDirectory(

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import pack.myrhs.activities.FormActivity;
 import pack.myrhs.adapters.PageTwoOverallPagerAdapter;
@@ -42,6 +43,8 @@ public class FormTest {
 
     @Test
     public void drawerOpensPagesWithTheirTabs() {
+        // The drawer loads its pages in an AsyncTask: run it in line, so that idle() finds them.
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         new Business().newSurvey((int) new DB_Adapter().site_Add(new Site("Tagus", "T1", true)));
         FormActivity activity = Robolectric.buildActivity(FormActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

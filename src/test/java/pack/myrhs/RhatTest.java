@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import pack.myrhs.activities.FormActivity;
 import pack.myrhs.adapters.PageRHATPagerAdapter;
@@ -72,6 +73,8 @@ public class RhatTest {
 
     @Test
     public void conditionsGiveScoreSavedAndReadBack() {
+        // The drawer loads its pages in an AsyncTask: run it in line, so that idle() finds them.
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         new Business().newSurvey((int) new DB_Adapter().site_Add(new Site("Tagus", "T1", true)));
         long surveyId = MobileRHS.survey.getId();
         FormActivity activity = openRhat();
