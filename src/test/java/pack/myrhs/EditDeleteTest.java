@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -19,8 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import pack.myrhs.activities.FormActivity;
 import pack.myrhs.activities.ListSurveysActivity;
@@ -44,13 +49,17 @@ public class EditDeleteTest {
     }
 
     @Test
-    public void editOpensFormAndDeleteRemovesSurvey() {
+    public void editOpensFormAndDeleteRemovesSurvey() throws Exception {
         // The drawer loads its pages in an AsyncTask: run it in line, so that idle() finds them.
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         DB_Adapter db = new DB_Adapter();
         Business business = new Business();
         business.newSurvey((int) db.site_Add(new Site("Tagus", "T1", false)));
         long tagus = MobileRHS.survey.getId();
+        File album = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "Tagus");
+        assertTrue(album.mkdirs());
+        Files.write(new File(album, "p1.jpg").toPath(), new byte[]{1});
+        MobileRHS.survey.setAlbum_path(album.getPath());
         Page1_A a = new Page1_A();
         a.setSURVEYORNAME("Ana");
         business.savePage1A(a);
@@ -87,6 +96,7 @@ public class EditDeleteTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals(0, db.survey_Get(tagus).getId());
+        assertFalse(album.exists());
         assertEquals(1, db.survey_LS().size());
         assertEquals(douro, db.survey_LS().get(0).getId());
         Activity back = Robolectric.buildActivity(ListSurveysActivity.class,

@@ -115,6 +115,9 @@ public class SurveyDetailActivity extends AppCompatActivity {
                         // Surveys without an album have a null path and skip the folder removal.
                         if (MobileRHS.survey.getAlbum_path() != null) {
                             File photoFolder = new File(MobileRHS.survey.getAlbum_path());
+                            // A folder is deleted only once it is empty.
+                            File[] photos = photoFolder.listFiles();
+                            if (photos != null) for (File photo : photos) photo.delete();
                             photoFolder.delete();
                         }
                         long surveyID = MobileRHS.survey.getId();
