@@ -67,6 +67,13 @@ public class FormTest {
         openPage(activity, 2);
         assertEquals("H I J K", tabs(activity));
         assertEquals(View.GONE, zones.getVisibility());
+        // Page 2 again: still the overall zone; then back to a spot-check, F returns.
+        openPage(activity, 1);
+        assertEquals("E G", tabs(activity));
+        zones.getOnItemSelectedListener().onItemSelected(zones, null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("E F G", tabs(activity));
+        openPage(activity, 2);
         openPage(activity, 3);
         assertEquals("L M N O P Q", tabs(activity));
         openPage(activity, 4);

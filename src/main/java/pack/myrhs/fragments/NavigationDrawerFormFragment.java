@@ -478,7 +478,8 @@ public class NavigationDrawerFormFragment extends Fragment {
                         currentPage=1;
                         tabs.removeAllTabs();
                         tabs.addTab(tabs.newTab().setText("E"));
-                        tabs.addTab(tabs.newTab().setText("F"));
+                        if (currentZone != 10)
+                            tabs.addTab(tabs.newTab().setText("F"));
                         tabs.addTab(tabs.newTab().setText("G"));
 
                         break;
@@ -665,9 +666,12 @@ public class NavigationDrawerFormFragment extends Fragment {
                 if(position<pageTwoListAdapter.length) {
                     adapter = pageTwoListAdapter[position];
                     currentZone = position;
-                    // The overall zone removes the tab at index 1, leaving two tabs.
+                    // The overall zone removes the tab at index 1, leaving two tabs; a spot-check
+                    // after it puts tab F back.
                     if(currentZone == 10){
                         tabs.removeTabAt(1);
+                    } else if (tabs.getTabCount() == 2) {
+                        tabs.addTab(tabs.newTab().setText("F"), 1);
                     }
 
                     pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
