@@ -56,8 +56,8 @@ public class DrawerTest {
         LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(38.7);
-        here.setLongitude(-9.14);
+        here.setLatitude(-22.91);
+        here.setLongitude(-43.17);
         shadowOf(locations).simulateLocation(here);
 
         new Business().newSurvey((int) new DB_Adapter().site_Add(new Site("Tagus", "T1", false)));
@@ -103,8 +103,10 @@ public class DrawerTest {
         shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, new Intent());
         form.resume();
         idle();
-        assertEquals("38/1,42/1,", new ExifInterface(pictures[0].getPath())
-                .getAttribute(ExifInterface.TAG_GPS_LATITUDE).substring(0, 10));
+        // South and west: the tags read back as the signed position.
+        double[] tagged = new ExifInterface(pictures[0].getPath()).getLatLong();
+        assertEquals(-22.91, tagged[0], 1e-6);
+        assertEquals(-43.17, tagged[1], 1e-6);
         assertEquals(1, new DB_Adapter().survey_Get(surveyId).getA().getNUM_PH());
 
         activity.findViewById(R.id.btEndSurvey).performClick();

@@ -1,6 +1,7 @@
 package pack.myrhs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,6 +53,11 @@ public class FormTest {
         ListView pages = activity.findViewById(R.id.drawer_page_listView);
         assertEquals(5, pages.getAdapter().getCount());
         assertEquals("A B C D", tabs(activity));
+        // The selected tab stands apart from the others and from the bar.
+        android.content.res.ColorStateList colours = ((TabLayout) activity.findViewById(R.id.tabs)).getTabTextColors();
+        int selected = colours.getColorForState(new int[]{android.R.attr.state_selected}, 0);
+        assertNotEquals(colours.getDefaultColor(), selected);
+        assertNotEquals(activity.getColor(R.color.primaryColor), selected);
 
         openPage(activity, 1);
         assertEquals("E F G", tabs(activity));

@@ -59,5 +59,9 @@ public class NewSurveyTest {
         assertEquals(sites.get(0).getId(), MobileRHS.survey.getSite().getId());
         assertEquals(SecurityFormActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // Up (the platform's, from the manifest) goes back to the list.
+        NewSurveyActivity up = Robolectric.buildActivity(NewSurveyActivity.class).setup().get();
+        assertEquals(list.getClass().getName(), up.getSupportParentActivityIntent().getComponent().getClassName());
     }
 }

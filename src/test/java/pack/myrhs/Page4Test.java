@@ -153,7 +153,8 @@ public class Page4Test {
         tab(4);
         // P: the add/remove button toggles the spinner's item in the list beside it.
         add(R.id.spP4P_MAJ_IMP, 12, R.id.btP4P_MAJ_IMP); // Dam
-        add(R.id.spP4P_MAJ_IMP, 52, R.id.btP4P_MAJ_IMP); // Weir
+        // Weir, the list's last entry, is the last one that the drop-down shows.
+        add(R.id.spP4P_MAJ_IMP, ((Spinner) v(R.id.spP4P_MAJ_IMP)).getAdapter().getCount() - 1, R.id.btP4P_MAJ_IMP);
         assertEquals("Weir, Dam", text(R.id.etP4P_MAJ_IMP));
         add(R.id.spP4P_MAJ_IMP, 12, R.id.btP4P_MAJ_IMP);
         assertEquals("Weir", text(R.id.etP4P_MAJ_IMP));

@@ -229,17 +229,18 @@ public class NavigationDrawerFormFragment extends Fragment {
                     double longitude = gps.getLongitude();
                     /*Get the latitude  */
                     /*Get the longitude */
-                    int num1Lat = (int) Math.floor(latitude);
-                    int num2Lat = (int) Math.floor((latitude - num1Lat) * 60);
+                    double absLat = Math.abs(latitude), absLon = Math.abs(longitude);
+                    int num1Lat = (int) Math.floor(absLat);
+                    int num2Lat = (int) Math.floor((absLat - num1Lat) * 60);
                     // Worked example for latitude 48.8566: whole degrees 48, minutes floor(0.8566
                     // × 60) = 51, and the remainder 48.8566 − (48 + 51/60) = 0.0066 degrees ×
                     // 3,600,000 = 23760, which is 23.76 seconds written in thousandths. So the tag
-                    // becomes "48/1,51/1,23760…/1000". The sign is written separately in the REF
-                    // tags below.
-                    double num3Lat = (latitude - ((double) num1Lat + ((double) num2Lat / 60))) * 3600000;
-                    int num1Lon = (int) Math.floor(longitude);
-                    int num2Lon = (int) Math.floor((longitude - num1Lon) * 60);
-                    double num3Lon = (longitude - ((double) num1Lon + ((double) num2Lon / 60))) * 3600000;
+                    // becomes "48/1,51/1,23760…/1000". The tags take the absolute values; the sign is
+                    // written separately in the REF tags below.
+                    double num3Lat = (absLat - ((double) num1Lat + ((double) num2Lat / 60))) * 3600000;
+                    int num1Lon = (int) Math.floor(absLon);
+                    int num2Lon = (int) Math.floor((absLon - num1Lon) * 60);
+                    double num3Lon = (absLon - ((double) num1Lon + ((double) num2Lon / 60))) * 3600000;
                     exifInterface.setAttribute(ExifInterface.TAG_GPS_LATITUDE, num1Lat + "/1," + num2Lat + "/1," + num3Lat + "/1000");
                     exifInterface.setAttribute(ExifInterface.TAG_GPS_LONGITUDE, num1Lon + "/1," + num2Lon + "/1," + num3Lon + "/1000");
 

@@ -265,6 +265,7 @@ public class Page4_P_Fragment extends Fragment {
         spinnerArray.add("Tourism");
         spinnerArray.add("Water Pumping");
         spinnerArray.add("Weir");
+        spinnerArray.add("");
 
         SpinnerAdapter spAdapter = new SpinnerAdapter(getActivity(), R.layout.my_spinner_item, spinnerArray, spinnerArray, false);
         spP4P_MAJ_IMP.setAdapter(spAdapter);
@@ -286,6 +287,7 @@ public class Page4_P_Fragment extends Fragment {
         spinnerArray.add("Gravel extraction");
         spinnerArray.add("River rehabilitation");
         spinnerArray.add("Weed cutting");
+        spinnerArray.add("");
 
         SpinnerAdapter spAdapter = new SpinnerAdapter(getActivity(), R.layout.my_spinner_item, spinnerArray, spinnerArray, false);
         spP4P_REC_MAN.setAdapter(spAdapter);
@@ -402,6 +404,7 @@ public class Page4_P_Fragment extends Fragment {
         spinnerArray.add("Woodpecker");
         spinnerArray.add("Wren");
         spinnerArray.add("Yellow Wagtail");
+        spinnerArray.add("");
 
         SpinnerAdapter spAdapter = new SpinnerAdapter(getActivity(), R.layout.my_spinner_item, spinnerArray, spinnerArray, false);
         spANIMAL.setAdapter(spAdapter);
