@@ -3,6 +3,7 @@ package pack.myrhs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pack.myrhs.Launch.idle;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,7 +12,6 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.ListView;
 
@@ -41,9 +41,6 @@ import pack.myrhs.database.DB_Adapter;
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest {
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     @Test
     public void tallyPhotosAndEnd() throws Exception {

@@ -3,9 +3,8 @@ package pack.myrhs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static pack.myrhs.Launch.idle;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -39,7 +38,7 @@ public class FormTest {
     static void openPage(FormActivity activity, int position) {
         ListView pages = activity.findViewById(R.id.drawer_page_listView);
         pages.performItemClick(null, position, position);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     @Test
@@ -48,7 +47,7 @@ public class FormTest {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         new Business().newSurvey((int) new DB_Adapter().site_Add(new Site("Tagus", "T1", true)));
         FormActivity activity = Robolectric.buildActivity(FormActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         ListView pages = activity.findViewById(R.id.drawer_page_listView);
         assertEquals(5, pages.getAdapter().getCount());
@@ -65,7 +64,7 @@ public class FormTest {
         assertEquals(View.VISIBLE, zones.getVisibility());
         // As a person's choice: the platform calls the listener once.
         zones.getOnItemSelectedListener().onItemSelected(zones, null, 10, 10);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals("E G", tabs(activity));
         ViewPager2 pager = activity.findViewById(R.id.view_pager);
         assertTrue(pager.getAdapter() instanceof PageTwoOverallPagerAdapter);
@@ -77,7 +76,7 @@ public class FormTest {
         openPage(activity, 1);
         assertEquals("E G", tabs(activity));
         zones.getOnItemSelectedListener().onItemSelected(zones, null, 0, 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals("E F G", tabs(activity));
         openPage(activity, 2);
         openPage(activity, 3);

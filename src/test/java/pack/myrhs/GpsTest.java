@@ -2,6 +2,7 @@ package pack.myrhs;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static pack.myrhs.Launch.idle;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -68,7 +69,7 @@ public class GpsTest {
         long id = MobileRHS.survey.getId();
         ActivityController<FormActivity> form = Robolectric.buildActivity(FormActivity.class).setup();
         FormActivity activity = form.get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         // Spot-check 1.
         gpsAt(new double[]{38.7, -9.14});
@@ -92,7 +93,7 @@ public class GpsTest {
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("GPS settings", shadowOf(ask).getTitle().toString());
         ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS,
                 shadowOf(activity).getNextStartedActivity().getAction());
         gpsAt(new double[]{37.02, -7.93});
@@ -108,7 +109,7 @@ public class GpsTest {
         // Shown again from the stored survey.
         new Business().loadSurvey(id);
         activity = Robolectric.buildActivity(FormActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         FormTest.openPage(activity, 1);
         e = Page2Test.shown(activity, Page2_E_Fragment.class);
         assertEquals("38.7, -9.14", ((TextView) e.getView().findViewById(R.id.etP2E_GPS)).getText().toString());

@@ -1,9 +1,13 @@
 package pack.myrhs;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -45,5 +49,15 @@ public final class Launch {
             for (int i = 0; i < group.getChildCount(); i++) text.append(screenText(group.getChildAt(i)));
         }
         return text.toString();
+    }
+
+    /** Runs what the main looper has queued. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The position of the group's checked button, -1 when none is checked. */
+    public static int checkedIndex(RadioGroup g) {
+        return g.indexOfChild(g.findViewById(g.getCheckedRadioButtonId()));
     }
 }

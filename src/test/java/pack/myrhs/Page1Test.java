@@ -3,9 +3,9 @@ package pack.myrhs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static pack.myrhs.Launch.idle;
+import static pack.myrhs.Launch.checkedIndex;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -44,9 +44,6 @@ public class Page1Test {
 
     private FormActivity activity;
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private void tab(int i) {
         ((ViewPager2) activity.findViewById(R.id.view_pager)).setCurrentItem(i, false);
@@ -67,8 +64,7 @@ public class Page1Test {
     }
 
     private int checked(int group) {
-        RadioGroup g = v(group);
-        return g.indexOfChild(g.findViewById(g.getCheckedRadioButtonId()));
+        return checkedIndex(v(group));
     }
 
     private String label(int group, int child) {

@@ -4,9 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static pack.myrhs.Launch.idle;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 
@@ -38,7 +37,6 @@ import pack.myrhs.fragments.Page2_OVERALL_E_Fragment;
 @RunWith(RobolectricTestRunner.class)
 public class Page2Test {
 
-    private static void idle() { shadowOf(Looper.getMainLooper()).idle(); }
 
     /** The fragment of the current tab: the only one of its class that is resumed. */
     static <T extends Fragment> T shown(FormActivity activity, Class<T> type) {

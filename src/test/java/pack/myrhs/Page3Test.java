@@ -3,9 +3,9 @@ package pack.myrhs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static pack.myrhs.Launch.idle;
+import static pack.myrhs.Launch.checkedIndex;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
@@ -40,9 +40,6 @@ import pack.myrhs.fragments.Page3_K_Fragment;
 @RunWith(RobolectricTestRunner.class)
 public class Page3Test {
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** Opens page 3 from the drawer. The drawer loads the pager in an AsyncTask, whose result comes from another thread. */
     private static ViewPager2 openPage3(FormActivity activity) {
@@ -75,10 +72,6 @@ public class Page3Test {
         return leaveLastBlank && n == count - 1 ? -1 : hidden + n % 3;
     }
 
-    private static int checkedChild(RadioGroup g) {
-        return g.indexOfChild(g.findViewById(g.getCheckedRadioButtonId()));
-    }
-
     private static void answer(View root, int groups, int hidden, boolean leaveLastBlank) {
         List<RadioGroup> gs = groups(root);
         assertEquals(groups, gs.size());
@@ -94,7 +87,7 @@ public class Page3Test {
         List<RadioGroup> gs = groups(root);
         for (int n = 0; n < gs.size(); n++) {
             RadioGroup g = gs.get(n);
-            assertEquals(name(g), choice(n, gs.size(), hidden, leaveLastBlank), checkedChild(g));
+            assertEquals(name(g), choice(n, gs.size(), hidden, leaveLastBlank), checkedIndex(g));
         }
     }
 
@@ -111,7 +104,7 @@ public class Page3Test {
             String field = name(g).substring("rgP3H_".length());
             for (int r = 0; r < renames.length; r += 2) field = field.replace(renames[r], renames[r + 1]);
             Object value = page.getClass().getMethod("get" + prefix + field).invoke(page);
-            int c = checkedChild(g);
+            int c = checkedIndex(g);
             if (c == -1) assertNull(field, value);
             else assertEquals(field, ((RadioButton) g.getChildAt(c)).getText().toString(),
                     value == null ? null : value.getClass().getField("detalhe").get(value));

@@ -3,9 +3,9 @@ package pack.myrhs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static pack.myrhs.Launch.idle;
+import static pack.myrhs.Launch.checkedIndex;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -42,9 +42,6 @@ public class Page4Test {
     private FormActivity activity;
     private ActivityController<FormActivity> form;
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private <T extends View> T v(int id) {
         return activity.findViewById(id);
@@ -68,8 +65,7 @@ public class Page4Test {
     }
 
     private int checked(int groupId) {
-        RadioGroup g = v(groupId);
-        return g.indexOfChild(g.findViewById(g.getCheckedRadioButtonId()));
+        return checkedIndex(v(groupId));
     }
 
     private void add(int spinnerId, int position, int buttonId) {

@@ -3,10 +3,10 @@ package pack.myrhs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pack.myrhs.Launch.idle;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -47,9 +47,6 @@ import pack.myrhs.extras.Enums;
 @RunWith(RobolectricTestRunner.class)
 public class QualityControlTest {
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** A page part with every answer given: each code list's first code, 1 for numbers, "x" for text. */
     private static <T> T filled(T part) throws Exception {

@@ -3,9 +3,8 @@ package pack.myrhs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static pack.myrhs.Launch.idle;
 
-import android.os.Looper;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -40,9 +39,6 @@ public class RhatTest {
             COND.NV, COND.BA, COND.PO, COND.BA, COND.MO, COND.GO};
     private static final int RRIP = 9;
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private static String text(FormActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
