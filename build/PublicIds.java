@@ -22,7 +22,7 @@ public class PublicIds {
         Map<String, String> defined = new LinkedHashMap<>(); // "type/name_with_underscores" -> real name
         Set<String> valueIds = new TreeSet<>();
         Set<String> layoutIds = new TreeSet<>();
-        Pattern valueTag = Pattern.compile("<(string|color|dimen|style|integer|bool|array|string-array|integer-array|plurals|drawable|id|item)\\b([^>]*?)name=\"([^\"]+)\"([^>]*)>");
+        Pattern valueTag = Pattern.compile("<(string-array|integer-array|string|color|dimen|style|integer|bool|array|plurals|drawable|id|item)\\b([^>]*?)name=\"([^\"]+)\"([^>]*)>");
         Pattern typeAttr = Pattern.compile("type=\"([^\"]+)\"");
         Pattern plusId = Pattern.compile("@\\+id/([A-Za-z0-9_]+)");
         for (int i = 2; i < args.length; i++) {
