@@ -69,12 +69,12 @@ public class Business {
         DB_Adapter x = new DB_Adapter();
         Survey c = x.survey_Get(id);
         // Only an exactly empty date is filled in. A null date does not equal "" under
-        // Objects.equals, so it stays as it is. The pattern here, for example 07/Mar/21, differs
-        // from the one newSurvey uses. Both end up in the same date field, which toRHSToolbox
+        // Objects.equals, so it stays as it is. The pattern here, for example 07/03/2021 14:05,
+        // matches the one newSurvey uses. Both end up in the same date field, which toRHSToolbox
         // embeds as a date literal.
         if (Objects.equals(c.getDate(), "")) {
             Calendar cal = Calendar.getInstance();
-            SimpleDateFormat sdf = new SimpleDateFormat("dd/MMM/yy");
+            SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy HH:mm");
             String d = sdf.format(cal.getTime());
             c.setDate(d);
             x.survey_U(c);
@@ -85,12 +85,11 @@ public class Business {
     }
 
     /**
-     * Writes back the stored copy read by survey_Get. Changes held only in MobileRHS.survey are
-     * not part of this write.
+     * Writes back the currently loaded survey, including changes held only in MobileRHS.survey.
      */
     public void saveSurvey(long id) {
         DB_Adapter x = new DB_Adapter();
-        Survey c = x.survey_Get(id);
+        Survey c = MobileRHS.survey;
         x.survey_U(c);
     }
 
@@ -797,8 +796,8 @@ public class Business {
                 intRTREE = -9;
                 break;
         }
-        // The survey type is taken from the currently loaded survey
-        String strSurveyType1 = MobileRHS.survey.getA().getSURVEYTYPE().referencia.toString();
+        // The survey type is taken from the survey parameter
+        String strSurveyType1 = survey.getA().getSURVEYTYPE().referencia.toString();
         // Each comma-separated entry produces one INSERT. An empty string still yields one empty
         // entry and so one INSERT with empty text. Trailing empty entries are dropped by split.
         // Spaces around entries are left for the SQL trim to remove. For example, "a, b" gives two
@@ -817,9 +816,8 @@ public class Business {
         for (String s : c) query += "INSERT INTO TblSite(Animal.Value) Values(trim('" + sqlText(s) + "')) WHERE SITE_ID=NEWSITENB;\n";
 
         query += "UPDATE tblSITE SET SPOT_ONE_IS_AT='";
-        // The spot-check location comes from the loaded survey, not from the survey parameter, and
-        // is quote-escaped.
-        query += sqlText(MobileRHS.survey.getSpotCheck() != null ? MobileRHS.survey.getSpotCheck() : "MV") + "', ";
+        // The spot-check location comes from the survey parameter and is quote-escaped.
+        query += sqlText(survey.getSpotCheck() != null ? survey.getSpotCheck() : "MV") + "', ";
         // The type gets " 2003" appended. For example, PHASE1 is written as "PHASE1 2003".
         query += "Survey_Type='" + strSurveyType1 + " 2003', ";
         query += "CHAN_SUB1='" + (survey.getOe().getC_SUB1() != null ? survey.getOe().getC_SUB1().referencia : "MV") + "', ";
@@ -1227,9 +1225,9 @@ public class Business {
         for (int i = 0; i < 11; i++) query += "[tblspotcheck].C" + (i + 1) + " ='" + (survey.getG()[i].getCV_SBT() != null ? survey.getG()[i].getCV_SBT().referencia : " ") + ((i + 1) < 11 ? "', " : "' ");
 
         query += "WHERE ((([tblspotcheck].SITE_ID)=NEWSITENB) AND (([tblspotcheck].SPOTCHECKREF)=37));\n";
-        // RHAT scores are emitted only when the loaded survey's site is flagged. The scores
+        // RHAT scores are emitted only when the exported survey's site is flagged. The scores
         // themselves are read from the survey parameter.
-        if (MobileRHS.survey.getSite().isNeedRhat()) {
+        if (survey.getSite().isNeedRhat()) {
             query += "UPDATE RHATscores SET ChannelFormFlow_score=";
             // The four channel scores are doubled. For example, a value of 3 is written as 6. The
             // bank, riparian and floodplain scores below are written as they are. Missing scores
