@@ -151,8 +151,8 @@ public class SurveyDetailActivity extends AppCompatActivity {
                                                                .replace("\' \'", "Null")
                                                                .replace("\'_\'", "Null")
                                                                .replace("\'-9\'", "Null")
-                                                               .replace("=-9.0", "=Null")
                                                                .replace("=-9.00", "=Null")
+                                                               .replace("=-9.0", "=Null")
                                                                .replace("=-9", "=Null");
                 // Encryption uses the key field of this activity on the already normalised text.
                 String query = x.NWEncryption(queryBeforEncryption, key);
@@ -161,7 +161,7 @@ public class SurveyDetailActivity extends AppCompatActivity {
                 // 19 on and is removed when the app is uninstalled.
                 File root = getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
 
-                if (root.canWrite()) {
+                if (root != null && root.canWrite()) {
                     File dir = new File(root.getAbsolutePath() + "/QueryToDatabase");
 
                     // mkdirs returns false for a directory that already exists, so exists() is
@@ -198,6 +198,7 @@ public class SurveyDetailActivity extends AppCompatActivity {
                         }
                     }
                 }
+                if (file == null) return;
                 // getUriForFile throws IllegalArgumentException for a file outside the paths
                 // configured for this authority. "pack.myrhs.provider" must match the provider
                 // declared in the manifest. Its paths must cover both the QueryToDatabase folder
