@@ -19,7 +19,7 @@ public class PageFourPagerAdapter extends PageAdapter {
     private final ArrayList<Fragment> frags = new ArrayList<>();
 
     /**
-     * Each fragment instance is created once. Its index in frags is its page position, with L at 0
+     * Each stored fragment instance is created once. Its index in frags is its page position, with L at 0
      * and S at 5.
      */
     public PageFourPagerAdapter(FragmentActivity fa) {
@@ -60,7 +60,16 @@ public class PageFourPagerAdapter extends PageAdapter {
 
     @Override
     public Fragment createFragment(int position) {
-        // Returns the same stored instance every time. The position must be below getItemCount.
-        return frags.get(position);
+        // Returns a new instance for the fixed pages; appended fragments are returned as stored.
+        // The position must be below getItemCount.
+        switch (position) {
+            case 0: return new Page4_L_Fragment();
+            case 1: return new Page4_M_Fragment();
+            case 2: return new Page4_N_Fragment();
+            case 3: return new Page4_O_Fragment();
+            case 4: return new Page4_P_Fragment();
+            case 5: return new Page4_S_Fragment();
+            default: return frags.get(position);
+        }
     }
 }
