@@ -66,9 +66,9 @@ public class PageTwoPagerAdapter extends PageAdapter {
     //return a new adapter with the same activity and zone
     @Override
     public PageAdapter getAdapter(){
-        // Builds a new adapter with new fragment instances. It passes getZone, which is the
-        // already-adjusted value.
-        PageAdapter n = new PageTwoPagerAdapter(getFragAct(),getZone());
+        // Builds a new adapter with new fragment instances. It passes getZone plus one, since the
+        // constructor subtracts one again.
+        PageAdapter n = new PageTwoPagerAdapter(getFragAct(),getZone()+1);
         return n;
     }
 }
