@@ -407,7 +407,7 @@ public final class Enums<Language> {
         }
 
         public String toString() {
-            if (referencia.toString().equals("_"))
+            if (referencia.toString().equals("__"))
                 return "";
             return referencia + " - " + detalhe;
         }
@@ -879,11 +879,13 @@ public final class Enums<Language> {
         }
 
         /**
-         * Parses the one character after the leading underscore as the number; for example, _7
+         * Parses the digits after the leading underscore as the number; for example, _7
          * gives 7.
          */
         public int getValue() {
-            return Integer.parseInt("" + referencia.toString().charAt(1));
+            if (this == __)
+                return -9;
+            return Integer.parseInt(referencia.toString().substring(1));
         }
 
         public String toString() {
@@ -954,11 +956,13 @@ public final class Enums<Language> {
         }
 
         /**
-         * Parses the one character after the leading underscore, as in SC; for example, _2 gives
+         * Parses the digits after the leading underscore, as in SC; for example, _2 gives
          * 2.
          */
         public int getValue() {
-            return Integer.parseInt("" + referencia.toString().charAt(1));
+            if (this == __)
+                return -9;
+            return Integer.parseInt(referencia.toString().substring(1));
         }
 
         public String toString() {
@@ -1029,11 +1033,13 @@ public final class Enums<Language> {
         }
 
         /**
-         * Parses the one character after the leading underscore, as in SC; for example, _5 gives
+         * Parses the digits after the leading underscore, as in SC; for example, _5 gives
          * 5.
          */
         public int getValue() {
-            return Integer.parseInt("" + referencia.toString().charAt(1));
+            if (this == __)
+                return -9;
+            return Integer.parseInt(referencia.toString().substring(1));
         }
 
         public String toString() {
