@@ -261,9 +261,7 @@ public class NavigationDrawerFormFragment extends Fragment {
                     exifInterface.saveAttributes();
 
                     File f = new File(photoFile.getAbsolutePath());
-                    Uri contentUri = FileProvider.getUriForFile(getContext(),
-                            "pack.myrhs.provider",
-                            f);
+                    Uri contentUri = Uri.fromFile(f);
                     Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                     mediaScanIntent.setData(contentUri);
                     getActivity().sendBroadcast(mediaScanIntent);
@@ -304,9 +302,12 @@ public class NavigationDrawerFormFragment extends Fragment {
                 public void onActivityResult(ActivityResult result) {
                     if (result.getResultCode() == getActivity().RESULT_OK) {
                         Intent data = result.getData();
+                        geotagVideo();
                     }
                 }
             });
+
+    private File videoFile;
 
     public void takeVideo() {
         // verifier si on a le path de l'album
@@ -317,7 +318,7 @@ public class NavigationDrawerFormFragment extends Fragment {
         Intent takeVideoIntent = new Intent (MediaStore.ACTION_VIDEO_CAPTURE);
 
 
-        File videoFile = null;
+        videoFile = null;
         try {
             videoFile = createVideoFile();
         } catch (Exception e) {
@@ -335,7 +336,9 @@ public class NavigationDrawerFormFragment extends Fragment {
         takeVideoIntent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, 1);
 
         myLauncherVideo.launch(takeVideoIntent);
+    }
 
+    private void geotagVideo(){
         // geotagger la video
         ExifInterface exifInterface = null;
         try{
@@ -347,12 +350,13 @@ public class NavigationDrawerFormFragment extends Fragment {
                 double latitude = gps.getLatitude();
                 double longitude = gps.getLongitude();
                 /*Get the latitude  */
-                int num1Lat = (int) Math.floor(latitude);
-                int num2Lat = (int) Math.floor((latitude - num1Lat) * 60);
-                double num3Lat = (latitude - ((double) num1Lat + ((double) num2Lat / 60))) * 3600000;
-                int num1Lon = (int) Math.floor(longitude);
-                int num2Lon = (int) Math.floor((longitude - num1Lon) * 60);
-                double num3Lon = (longitude - ((double) num1Lon + ((double) num2Lon / 60))) * 3600000;
+                double absLat = Math.abs(latitude), absLon = Math.abs(longitude);
+                int num1Lat = (int) Math.floor(absLat);
+                int num2Lat = (int) Math.floor((absLat - num1Lat) * 60);
+                double num3Lat = (absLat - ((double) num1Lat + ((double) num2Lat / 60))) * 3600000;
+                int num1Lon = (int) Math.floor(absLon);
+                int num2Lon = (int) Math.floor((absLon - num1Lon) * 60);
+                double num3Lon = (absLon - ((double) num1Lon + ((double) num2Lon / 60))) * 3600000;
                 exifInterface.setAttribute(ExifInterface.TAG_GPS_LATITUDE, num1Lat + "/1," + num2Lat + "/1," + num3Lat + "/1000");
                 exifInterface.setAttribute(ExifInterface.TAG_GPS_LONGITUDE, num1Lon + "/1," + num2Lon + "/1," + num3Lon + "/1000");
 
