@@ -570,15 +570,15 @@ public class NavigationDrawerFormFragment extends Fragment {
                         Page1_C page1_c = new Page1_C();
 
                         // Index 2 of the page-one adapter is tab C. The counts are read from its
-                        // EditTexts, and Integer.parseInt throws NumberFormatException if any of
-                        // these fields is empty or not a number.
+                        // EditTexts, and a field that is empty or not a number counts as 0, as
+                        // tab C saves it.
                         viewC = pageOneAdapter.createFragment(2).getView();
 
                         // Get texte de etP1C_Riffles
-                        int Riffles = Integer.parseInt(((EditText) viewC.findViewById(R.id.etP1C_Riffles)).getText().toString(),10);
-                        int pools = Integer.parseInt(((EditText) viewC.findViewById(R.id.etP1C_Pools)).getText().toString(),10);
-                        int veg_pb = Integer.parseInt(((EditText) viewC.findViewById(R.id.etP1C_VPB)).getText().toString(),10);
-                        int unv_pb = Integer.parseInt(((EditText) viewC.findViewById(R.id.etP1C_UPB)).getText().toString(),10);
+                        int Riffles = Page1_C_Fragment.parseCount(((EditText) viewC.findViewById(R.id.etP1C_Riffles)).getText().toString());
+                        int pools = Page1_C_Fragment.parseCount(((EditText) viewC.findViewById(R.id.etP1C_Pools)).getText().toString());
+                        int veg_pb = Page1_C_Fragment.parseCount(((EditText) viewC.findViewById(R.id.etP1C_VPB)).getText().toString());
+                        int unv_pb = Page1_C_Fragment.parseCount(((EditText) viewC.findViewById(R.id.etP1C_UPB)).getText().toString());
 
                         // When all four counts are zero nothing is saved, so stored counts are not
                         // replaced by zeros.

@@ -61,15 +61,23 @@ public class Page1_C_Fragment extends Fragment {
 	public void save() {
 		Page1_C c = new Page1_C();
 		
-		// parseInt throws on an empty or non-numeric field. No fallback value is used for these
+		// An empty or non-numeric field is saved as 0 for these
 		// four counts.
-		c.setN_RIFFLE(Integer.parseInt(etRiffles.getText().toString()));
-		c.setN_POOLS(Integer.parseInt(etPools.getText().toString()));
-		c.setN_UNV_PB(Integer.parseInt(etUPB.getText().toString()));
-		c.setN_VEG_PB(Integer.parseInt(etVPB.getText().toString()));
+		c.setN_RIFFLE(parseCount(etRiffles.getText().toString()));
+		c.setN_POOLS(parseCount(etPools.getText().toString()));
+		c.setN_UNV_PB(parseCount(etUPB.getText().toString()));
+		c.setN_VEG_PB(parseCount(etVPB.getText().toString()));
 
 		Business x = new Business();
 		x.savePage1C(c);
+	}
+
+	static int parseCount(String s) {
+		try {
+			return Integer.parseInt(s);
+		} catch (NumberFormatException e) {
+			return 0;
+		}
 	}
 	
 	
@@ -87,8 +95,8 @@ public class Page1_C_Fragment extends Fragment {
 			public void onClick(View view) {
 				String value = etRiffles.getText().toString();
 				// The count is clamped at zero, so repeated presses at 0 stay at 0. A cleared
-				// field makes parseInt throw.
-				int newValue = Integer.parseInt(value) - 1;
+				// field counts as 0.
+				int newValue = parseCount(value) - 1;
 				if(newValue < 0){
 					newValue = 0;
 				}
@@ -105,7 +113,7 @@ public class Page1_C_Fragment extends Fragment {
 				String value = etRiffles.getText().toString();
                 // There is no upper bound. At Integer.MAX_VALUE the next press wraps to a negative
                 // value.
-                int newValue = Integer.parseInt(value) + 1;
+                int newValue = parseCount(value) + 1;
                 etRiffles.setText(Integer.toString(newValue));
 			}
 		});
@@ -121,7 +129,7 @@ public class Page1_C_Fragment extends Fragment {
 			@Override
 			public void onClick(View view) {
 				String value = etPools.getText().toString();
-				int newValue = Integer.parseInt(value) - 1;
+				int newValue = parseCount(value) - 1;
                 if(newValue < 0){
                     newValue = 0;
                 }
@@ -136,7 +144,7 @@ public class Page1_C_Fragment extends Fragment {
 			@Override
 			public void onClick(View view) {
                 String value = etPools.getText().toString();
-                int newValue = Integer.parseInt(value) + 1;
+                int newValue = parseCount(value) + 1;
                 etPools.setText(Integer.toString(newValue));
 			}
 		});
@@ -152,7 +160,7 @@ public class Page1_C_Fragment extends Fragment {
 			@Override
 			public void onClick(View view) {
                 String value = etUPB.getText().toString();
-                int newValue = Integer.parseInt(value) - 1;
+                int newValue = parseCount(value) - 1;
                 if(newValue < 0){
                     newValue = 0;
                 }
@@ -167,7 +175,7 @@ public class Page1_C_Fragment extends Fragment {
 			@Override
 			public void onClick(View view) {
                 String value = etUPB.getText().toString();
-                int newValue = Integer.parseInt(value) + 1;
+                int newValue = parseCount(value) + 1;
                 etUPB.setText(Integer.toString(newValue));
 			}
 		});
@@ -183,7 +191,7 @@ public class Page1_C_Fragment extends Fragment {
 			@Override
 			public void onClick(View view) {
                 String value = etVPB.getText().toString();
-                int newValue = Integer.parseInt(value) - 1;
+                int newValue = parseCount(value) - 1;
                 if(newValue < 0){
                     newValue = 0;
                 }
@@ -198,7 +206,7 @@ public class Page1_C_Fragment extends Fragment {
 			@Override
 			public void onClick(View view) {
                 String value = etVPB.getText().toString();
-                int newValue = Integer.parseInt(value) + 1;
+                int newValue = parseCount(value) + 1;
                 etVPB.setText(Integer.toString(newValue));
 			}
 		});
