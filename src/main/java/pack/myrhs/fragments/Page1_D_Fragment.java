@@ -441,10 +441,10 @@ public class Page1_D_Fragment extends Fragment
         d.setSWITCH1CHECKED(switch1.isChecked());
 
         // An empty field is stored as -9, the value load treats as blank. Any other text is parsed
-        // as a whole number.
+        // as a whole number, and text that does not fit in an int is also stored as -9.
         if(!etP1D_M1.getText().toString().equals(""))
         {
-            d.setWIERSLUICESMAJ(Integer.parseInt(etP1D_M1.getText().toString()));
+            d.setWIERSLUICESMAJ(parseCount(etP1D_M1.getText().toString()));
         }
         else
         {
@@ -453,7 +453,7 @@ public class Page1_D_Fragment extends Fragment
 
         if(!etP1D_M2.getText().toString().equals(""))
         {
-            d.setCULVERTS(Integer.parseInt(etP1D_M2.getText().toString()));
+            d.setCULVERTS(parseCount(etP1D_M2.getText().toString()));
         }
         else
         {
@@ -462,7 +462,7 @@ public class Page1_D_Fragment extends Fragment
 
         if(!etP1D_M3.getText().toString().equals(""))
         {
-            d.setBRIDGEMAJ(Integer.parseInt(etP1D_M3.getText().toString()));
+            d.setBRIDGEMAJ(parseCount(etP1D_M3.getText().toString()));
         }
         else
         {
@@ -471,7 +471,7 @@ public class Page1_D_Fragment extends Fragment
 
         if(!etP1D_M4.getText().toString().equals(""))
         {
-            d.setOUTINT_MAJ(Integer.parseInt(etP1D_M4.getText().toString()));
+            d.setOUTINT_MAJ(parseCount(etP1D_M4.getText().toString()));
         }
         else
         {
@@ -480,7 +480,7 @@ public class Page1_D_Fragment extends Fragment
 
         if(!etP1D_M5.getText().toString().equals(""))
         {
-            d.setFORDS_MAJ(Integer.parseInt(etP1D_M5.getText().toString()));
+            d.setFORDS_MAJ(parseCount(etP1D_M5.getText().toString()));
         }
         else
         {
@@ -489,7 +489,7 @@ public class Page1_D_Fragment extends Fragment
 
         if(!etP1D_M6.getText().toString().equals(""))
         {
-            d.setOTHERMAJ(Integer.parseInt(etP1D_M6.getText().toString()));
+            d.setOTHERMAJ(parseCount(etP1D_M6.getText().toString()));
         }
         else
         {
@@ -498,7 +498,7 @@ public class Page1_D_Fragment extends Fragment
 
         if(!etP1D_M7.getText().toString().equals(""))
         {
-            d.setDEFLECT_MAJ(Integer.parseInt(etP1D_M7.getText().toString()));
+            d.setDEFLECT_MAJ(parseCount(etP1D_M7.getText().toString()));
         }
         else
         {
@@ -507,7 +507,7 @@ public class Page1_D_Fragment extends Fragment
 
         if(!etP1D_I1.getText().toString().equals(""))
         {
-            d.setWIERSLUICESINT(Integer.parseInt(etP1D_I1.getText().toString()));
+            d.setWIERSLUICESINT(parseCount(etP1D_I1.getText().toString()));
         }
         else
         {
@@ -516,7 +516,7 @@ public class Page1_D_Fragment extends Fragment
 
         if(!etP1D_I2.getText().toString().equals(""))
         {
-            d.setBRIDGEINT(Integer.parseInt(etP1D_I2.getText().toString()));
+            d.setBRIDGEINT(parseCount(etP1D_I2.getText().toString()));
         }
         else
         {
@@ -525,7 +525,7 @@ public class Page1_D_Fragment extends Fragment
 
         if(!etP1D_I3.getText().toString().equals(""))
         {
-            d.setOUTINT_INT(Integer.parseInt(etP1D_I3.getText().toString()));
+            d.setOUTINT_INT(parseCount(etP1D_I3.getText().toString()));
         }
         else
         {
@@ -534,7 +534,7 @@ public class Page1_D_Fragment extends Fragment
 
         if(!etP1D_I4.getText().toString().equals(""))
         {
-            d.setFORDS_INT(Integer.parseInt(etP1D_I4.getText().toString()));
+            d.setFORDS_INT(parseCount(etP1D_I4.getText().toString()));
         }
         else
         {
@@ -543,7 +543,7 @@ public class Page1_D_Fragment extends Fragment
 
         if(!etP1D_I5.getText().toString().equals(""))
         {
-            d.setOTHERINT(Integer.parseInt(etP1D_I5.getText().toString()));
+            d.setOTHERINT(parseCount(etP1D_I5.getText().toString()));
         }
         else
         {
@@ -552,7 +552,7 @@ public class Page1_D_Fragment extends Fragment
 
         if(!etP1D_I6.getText().toString().equals(""))
         {
-            d.setDEFLECT_INT(Integer.parseInt(etP1D_I6.getText().toString()));
+            d.setDEFLECT_INT(parseCount(etP1D_I6.getText().toString()));
         }
         else
         {
@@ -561,7 +561,7 @@ public class Page1_D_Fragment extends Fragment
 
         if(!etP1D_mi1.getText().toString().equals(""))
         {
-            d.setWIERSLUICESMIN(Integer.parseInt(etP1D_mi1.getText().toString()));
+            d.setWIERSLUICESMIN(parseCount(etP1D_mi1.getText().toString()));
         }
         else
         {
@@ -570,7 +570,7 @@ public class Page1_D_Fragment extends Fragment
 
         if(!etP1D_mi2.getText().toString().equals(""))
         {
-            d.setBRIDGEMIN(Integer.parseInt(etP1D_mi2.getText().toString()));
+            d.setBRIDGEMIN(parseCount(etP1D_mi2.getText().toString()));
         }
         else
         {
@@ -579,7 +579,7 @@ public class Page1_D_Fragment extends Fragment
 
         if(!etP1D_mi3.getText().toString().equals(""))
         {
-            d.setOUTINT_MIN(Integer.parseInt(etP1D_mi3.getText().toString()));
+            d.setOUTINT_MIN(parseCount(etP1D_mi3.getText().toString()));
         }
         else
         {
@@ -588,7 +588,7 @@ public class Page1_D_Fragment extends Fragment
 
         if(!etP1D_mi4.getText().toString().equals(""))
         {
-            d.setFORDS_MIN(Integer.parseInt(etP1D_mi4.getText().toString()));
+            d.setFORDS_MIN(parseCount(etP1D_mi4.getText().toString()));
         }
         else
         {
@@ -597,7 +597,7 @@ public class Page1_D_Fragment extends Fragment
 
         if(!etP1D_mi5.getText().toString().equals(""))
         {
-            d.setOTHERMIN(Integer.parseInt(etP1D_mi5.getText().toString()));
+            d.setOTHERMIN(parseCount(etP1D_mi5.getText().toString()));
         }
         else
         {
@@ -606,7 +606,7 @@ public class Page1_D_Fragment extends Fragment
 
         if(!etP1D_mi6.getText().toString().equals(""))
         {
-            d.setDEFLECT_MIN(Integer.parseInt(etP1D_mi6.getText().toString()));
+            d.setDEFLECT_MIN(parseCount(etP1D_mi6.getText().toString()));
         }
         else
         {
@@ -667,6 +667,21 @@ public class Page1_D_Fragment extends Fragment
         String strDet = af.get(pos).detalhe;
         rb.setText(strDet);
         rb.setTextSize(10);
+    }
+
+    /**
+     * Parses a count field's text, giving -9 (the blank value) when it is not a valid int.
+     */
+    private int parseCount(String text)
+    {
+        try
+        {
+            return Integer.parseInt(text);
+        }
+        catch (NumberFormatException e)
+        {
+            return -9;
+        }
     }
 
     /**
