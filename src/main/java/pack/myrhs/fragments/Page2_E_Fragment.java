@@ -55,6 +55,8 @@ public class Page2_E_Fragment extends Fragment {
 	private Spinner spP2E_CH_WET, spP2E_CH_DRY, spP2E_CH;
 	private TextView etP2E_CH_WET, etP2E_CH_DRY, etP2E_CH, etP2E_GPS;
 	private Button btP2E_GPS;
+	private final Handler gpsHandler = new Handler();
+	private Runnable gpsTask;
 
 	@Override	
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -149,6 +151,8 @@ public class Page2_E_Fragment extends Fragment {
     	super.onResume();
     			
     	load();
+    	if(gpsTask != null)
+    		gpsHandler.postDelayed(gpsTask, 1500);
     	
     }
     
@@ -156,6 +160,8 @@ public class Page2_E_Fragment extends Fragment {
     public void onPause(){
     	super.onPause();
     	
+    	if(gpsTask != null)
+    		gpsHandler.removeCallbacks(gpsTask);
     	save();
     }
 
@@ -245,11 +251,13 @@ public class Page2_E_Fragment extends Fragment {
 				
 		    	getActivity().getApplicationContext().getFilesDir();
 	    	 
-		    	// The Handler is created on the thread handling the click, so the delayed task
-		    	// runs back on that thread about 1500 ms later.
-		    	Handler handler = new Handler();
-	    	   handler.postDelayed(new Runnable() {
+		    	// The Handler is created with the fragment on the main thread, so the delayed task
+		    	// runs on that thread about 1500 ms later. It is held back while paused and posted
+		    	// again on resume.
+		    	gpsHandler.removeCallbacks(gpsTask);
+	    	   gpsTask = new Runnable() {
 	    	     public void run() {
+	    	        	gpsTask = null;
 	    	        	GPSTracker gps = new GPSTracker(getActivity());
 	       
 	    	        	// check if GPS enabled 
@@ -271,7 +279,8 @@ public class Page2_E_Fragment extends Fragment {
 	    	        		gps.showSettingsAlert();
 	    	        	}
 	    	     }
-	    	   }, 1500);
+	    	   };
+	    	   gpsHandler.postDelayed(gpsTask, 1500);
 			}
 		});
 
