@@ -774,39 +774,39 @@ public class Page3_I_Fragment extends Fragment {
         Page3_I page3I = new Page3_I();
 
         // getCheckedRadioButtonId gives -1 when nothing is checked. findViewById then yields no
-        // view, and indexOfChild returns -1, which the test below skips. Otherwise the result is
-        // the child position counted from the "Nenhum" option. With the fourth child checked it
-        // gives 3, and ALL.get(2) is stored.
+        // view, and indexOfChild returns -1. The "Nenhum" option gives 0. The test below skips
+        // both. Otherwise the result is the child position counted from the "Nenhum" option. With
+        // the fourth child checked it gives 3, and ALL.get(2) is stored.
         int indexL_VERT_U = rgP3I_L_VERT_U.indexOfChild(rootView.findViewById(rgP3I_L_VERT_U.getCheckedRadioButtonId()));
-        if(indexL_VERT_U != -1){
+        if(indexL_VERT_U > 0){
             // -1 devido ao primeiro ser "Nenhum"
             Enums.NPRE npreL_VERT_U = Enums.NPRE.ALL.get(indexL_VERT_U - 1);
             page3I.setL_VERT_U(npreL_VERT_U);
         }
 
         int indexL_VERT_T = rgP3I_L_VERT_T.indexOfChild(rootView.findViewById(rgP3I_L_VERT_T.getCheckedRadioButtonId()));
-        if(indexL_VERT_T != -1){
+        if(indexL_VERT_T > 0){
             // -1 devido ao primeiro ser "Nenhum"
             Enums.NPRE npreL_VERT_T = Enums.NPRE.ALL.get(indexL_VERT_T - 1);
             page3I.setL_VERT_T(npreL_VERT_T);
         }
 
         int indexL_STEEP = rgP3I_L_STEEP.indexOfChild(rootView.findViewById(rgP3I_L_STEEP.getCheckedRadioButtonId()));
-        if(indexL_STEEP != -1){
+        if(indexL_STEEP > 0){
             // -1 devido ao primeiro ser "Nenhum"
             Enums.NPRE npreL_STEEP = Enums.NPRE.ALL.get(indexL_STEEP - 1);
             page3I.setL_STEEP(npreL_STEEP);
         }
 
         int indexL_GENTLE = rgP3I_L_GENTLE.indexOfChild(rootView.findViewById(rgP3I_L_GENTLE.getCheckedRadioButtonId()));
-        if(indexL_GENTLE != -1){
+        if(indexL_GENTLE > 0){
             // -1 devido ao primeiro ser "Nenhum"
             Enums.NPRE npreL_GENTLE = Enums.NPRE.ALL.get(indexL_GENTLE - 1);
             page3I.setL_GENTLE(npreL_GENTLE);
         }
 
         int indexL_COMPOS = rgP3I_L_COMPOS.indexOfChild(rootView.findViewById(rgP3I_L_COMPOS.getCheckedRadioButtonId()));
-        if(indexL_COMPOS != -1){
+        if(indexL_COMPOS > 0){
             // -1 devido ao primeiro ser "Nenhum"
             Enums.NPRE npreL_COMPOS = Enums.NPRE.ALL.get(indexL_COMPOS - 1);
             page3I.setL_COMPOS(npreL_COMPOS);
@@ -814,63 +814,63 @@ public class Page3_I_Fragment extends Fragment {
 
         // Written through setL_NBERM, matching the getter used for this group in load.
         int indexL_BERMN = rgP3I_L_BERMN.indexOfChild(rootView.findViewById(rgP3I_L_BERMN.getCheckedRadioButtonId()));
-        if(indexL_BERMN != -1){
+        if(indexL_BERMN > 0){
             // -1 devido ao primeiro ser "Nenhum"
             Enums.NPRE npreL_BERMN = Enums.NPRE.ALL.get(indexL_BERMN - 1);
             page3I.setL_NBERM(npreL_BERMN);
         }
 
         int indexL_RESECT = rgP3I_L_RESECT.indexOfChild(rootView.findViewById(rgP3I_L_RESECT.getCheckedRadioButtonId()));
-        if(indexL_RESECT != -1){
+        if(indexL_RESECT > 0){
             // -1 devido ao primeiro ser "Nenhum"
             Enums.NPRE npreL_RESECT = Enums.NPRE.ALL.get(indexL_RESECT - 1);
             page3I.setL_RESECT(npreL_RESECT);
         }
 
         int indexL_REI_WB = rgP3I_L_REI_WB.indexOfChild(rootView.findViewById(rgP3I_L_REI_WB.getCheckedRadioButtonId()));
-        if(indexL_REI_WB != -1){
+        if(indexL_REI_WB > 0){
             // -1 devido ao primeiro ser "Nenhum"
             Enums.NPRE npreL_REI_WB = Enums.NPRE.ALL.get(indexL_REI_WB - 1);
             page3I.setL_REI_WB(npreL_REI_WB);
         }
 
         int indexL_RE_TOP = rgP3I_L_RE_TOP.indexOfChild(rootView.findViewById(rgP3I_L_RE_TOP.getCheckedRadioButtonId()));
-        if(indexL_RE_TOP != -1){
+        if(indexL_RE_TOP > 0){
             // -1 devido ao primeiro ser "Nenhum"
             Enums.NPRE npreL_RE_TOP = Enums.NPRE.ALL.get(indexL_RE_TOP - 1);
             page3I.setL_RE_TOP(npreL_RE_TOP);
         }
 
         int indexL_RE_TOE = rgP3I_L_RE_TOE.indexOfChild(rootView.findViewById(rgP3I_L_RE_TOE.getCheckedRadioButtonId()));
-        if(indexL_RE_TOE != -1){
+        if(indexL_RE_TOE > 0){
             // -1 devido ao primeiro ser "Nenhum"
             Enums.NPRE npreL_RE_TOE = Enums.NPRE.ALL.get(indexL_RE_TOE - 1);
             page3I.setL_RE_TOE(npreL_RE_TOE);
         }
 
         int indexL_ART_TW = rgP3I_L_ART_TW.indexOfChild(rootView.findViewById(rgP3I_L_ART_TW.getCheckedRadioButtonId()));
-        if(indexL_ART_TW != -1){
+        if(indexL_ART_TW > 0){
             // -1 devido ao primeiro ser "Nenhum"
             Enums.NPRE npreL_ART_TW = Enums.NPRE.ALL.get(indexL_ART_TW - 1);
             page3I.setL_ART_TW(npreL_ART_TW);
         }
 
         int indexL_POACH = rgP3I_L_POACH.indexOfChild(rootView.findViewById(rgP3I_L_POACH.getCheckedRadioButtonId()));
-        if(indexL_POACH != -1){
+        if(indexL_POACH > 0){
             // -1 devido ao primeiro ser "Nenhum"
             Enums.NPRE npreL_POACH = Enums.NPRE.ALL.get(indexL_POACH - 1);
             page3I.setL_POACH(npreL_POACH);
         }
 
         int indexL_EMBANK = rgP3I_L_EMBANK.indexOfChild(rootView.findViewById(rgP3I_L_EMBANK.getCheckedRadioButtonId()));
-        if(indexL_EMBANK != -1){
+        if(indexL_EMBANK > 0){
             // -1 devido ao primeiro ser "Nenhum"
             Enums.NPRE npreL_EMBANK = Enums.NPRE.ALL.get(indexL_EMBANK - 1);
             page3I.setL_EMBANK(npreL_EMBANK);
         }
 
         int indexL_SET_EM = rgP3I_L_SET_EM.indexOfChild(rootView.findViewById(rgP3I_L_SET_EM.getCheckedRadioButtonId()));
-        if(indexL_SET_EM != -1){
+        if(indexL_SET_EM > 0){
             // -1 devido ao primeiro ser "Nenhum"
             Enums.NPRE npreL_SET_EM = Enums.NPRE.ALL.get(indexL_SET_EM - 1);
             page3I.setL_SET_EM(npreL_SET_EM);
@@ -879,35 +879,35 @@ public class Page3_I_Fragment extends Fragment {
 
 
         int indexR_VERT_U = rgP3I_R_VERT_U.indexOfChild(rootView.findViewById(rgP3I_R_VERT_U.getCheckedRadioButtonId()));
-        if(indexR_VERT_U != -1){
+        if(indexR_VERT_U > 0){
             // -1 devido ao primeiro ser "Nenhum"
             Enums.NPRE npreR_VERT_U = Enums.NPRE.ALL.get(indexR_VERT_U - 1);
             page3I.setR_VERT_U(npreR_VERT_U);
         }
 
         int indexR_VERT_T = rgP3I_R_VERT_T.indexOfChild(rootView.findViewById(rgP3I_R_VERT_T.getCheckedRadioButtonId()));
-        if(indexR_VERT_T != -1){
+        if(indexR_VERT_T > 0){
             // -1 devido ao primeiro ser "Nenhum"
             Enums.NPRE npreR_VERT_T = Enums.NPRE.ALL.get(indexR_VERT_T - 1);
             page3I.setR_VERT_T(npreR_VERT_T);
         }
 
         int indexR_STEEP = rgP3I_R_STEEP.indexOfChild(rootView.findViewById(rgP3I_R_STEEP.getCheckedRadioButtonId()));
-        if(indexR_STEEP != -1){
+        if(indexR_STEEP > 0){
             // -1 devido ao primeiro ser "Nenhum"
             Enums.NPRE npreR_STEEP = Enums.NPRE.ALL.get(indexR_STEEP - 1);
             page3I.setR_STEEP(npreR_STEEP);
         }
 
         int indexR_GENTLE = rgP3I_R_GENTLE.indexOfChild(rootView.findViewById(rgP3I_R_GENTLE.getCheckedRadioButtonId()));
-        if(indexR_GENTLE != -1){
+        if(indexR_GENTLE > 0){
             // -1 devido ao primeiro ser "Nenhum"
             Enums.NPRE npreR_GENTLE = Enums.NPRE.ALL.get(indexR_GENTLE - 1);
             page3I.setR_GENTLE(npreR_GENTLE);
         }
 
         int indexR_COMPOS = rgP3I_R_COMPOS.indexOfChild(rootView.findViewById(rgP3I_R_COMPOS.getCheckedRadioButtonId()));
-        if(indexR_COMPOS != -1){
+        if(indexR_COMPOS > 0){
             // -1 devido ao primeiro ser "Nenhum"
             Enums.NPRE npreR_COMPOS = Enums.NPRE.ALL.get(indexR_COMPOS - 1);
             page3I.setR_COMPOS(npreR_COMPOS);
@@ -915,63 +915,63 @@ public class Page3_I_Fragment extends Fragment {
 
         // Written through setR_NBERM, matching the getter used for this group in load.
         int indexR_BERMN = rgP3I_R_BERMN.indexOfChild(rootView.findViewById(rgP3I_R_BERMN.getCheckedRadioButtonId()));
-        if(indexR_BERMN != -1){
+        if(indexR_BERMN > 0){
             // -1 devido ao primeiro ser "Nenhum"
             Enums.NPRE npreR_BERMN = Enums.NPRE.ALL.get(indexR_BERMN - 1);
             page3I.setR_NBERM(npreR_BERMN);
         }
 
         int indexR_RESECT = rgP3I_R_RESECT.indexOfChild(rootView.findViewById(rgP3I_R_RESECT.getCheckedRadioButtonId()));
-        if(indexR_RESECT != -1){
+        if(indexR_RESECT > 0){
             // -1 devido ao primeiro ser "Nenhum"
             Enums.NPRE npreR_RESECT = Enums.NPRE.ALL.get(indexR_RESECT - 1);
             page3I.setR_RESECT(npreR_RESECT);
         }
 
         int indexR_REI_WB = rgP3I_R_REI_WB.indexOfChild(rootView.findViewById(rgP3I_R_REI_WB.getCheckedRadioButtonId()));
-        if(indexR_REI_WB != -1){
+        if(indexR_REI_WB > 0){
             // -1 devido ao primeiro ser "Nenhum"
             Enums.NPRE npreR_REI_WB = Enums.NPRE.ALL.get(indexR_REI_WB - 1);
             page3I.setR_REI_WB(npreR_REI_WB);
         }
 
         int indexR_RE_TOP = rgP3I_R_RE_TOP.indexOfChild(rootView.findViewById(rgP3I_R_RE_TOP.getCheckedRadioButtonId()));
-        if(indexR_RE_TOP != -1){
+        if(indexR_RE_TOP > 0){
             // -1 devido ao primeiro ser "Nenhum"
             Enums.NPRE npreR_RE_TOP = Enums.NPRE.ALL.get(indexR_RE_TOP - 1);
             page3I.setR_RE_TOP(npreR_RE_TOP);
         }
 
         int indexR_RE_TOE = rgP3I_R_RE_TOE.indexOfChild(rootView.findViewById(rgP3I_R_RE_TOE.getCheckedRadioButtonId()));
-        if(indexR_RE_TOE != -1){
+        if(indexR_RE_TOE > 0){
             // -1 devido ao primeiro ser "Nenhum"
             Enums.NPRE npreR_RE_TOE = Enums.NPRE.ALL.get(indexR_RE_TOE - 1);
             page3I.setR_RE_TOE(npreR_RE_TOE);
         }
 
         int indexR_ART_TW = rgP3I_R_ART_TW.indexOfChild(rootView.findViewById(rgP3I_R_ART_TW.getCheckedRadioButtonId()));
-        if(indexR_ART_TW != -1){
+        if(indexR_ART_TW > 0){
             // -1 devido ao primeiro ser "Nenhum"
             Enums.NPRE npreR_ART_TW = Enums.NPRE.ALL.get(indexR_ART_TW - 1);
             page3I.setR_ART_TW(npreR_ART_TW);
         }
 
         int indexR_POACH = rgP3I_R_POACH.indexOfChild(rootView.findViewById(rgP3I_R_POACH.getCheckedRadioButtonId()));
-        if(indexR_POACH != -1){
+        if(indexR_POACH > 0){
             // -1 devido ao primeiro ser "Nenhum"
             Enums.NPRE npreR_POACH = Enums.NPRE.ALL.get(indexR_POACH - 1);
             page3I.setR_POACH(npreR_POACH);
         }
 
         int indexR_EMBANK = rgP3I_R_EMBANK.indexOfChild(rootView.findViewById(rgP3I_R_EMBANK.getCheckedRadioButtonId()));
-        if(indexR_EMBANK != -1){
+        if(indexR_EMBANK > 0){
             // -1 devido ao primeiro ser "Nenhum"
             Enums.NPRE npreR_EMBANK = Enums.NPRE.ALL.get(indexR_EMBANK - 1);
             page3I.setR_EMBANK(npreR_EMBANK);
         }
 
         int indexR_SET_EM = rgP3I_R_SET_EM.indexOfChild(rootView.findViewById(rgP3I_R_SET_EM.getCheckedRadioButtonId()));
-        if(indexR_SET_EM != -1){
+        if(indexR_SET_EM > 0){
             // -1 devido ao primeiro ser "Nenhum"
             Enums.NPRE npreR_SET_EM = Enums.NPRE.ALL.get(indexR_SET_EM - 1);
             page3I.setR_SET_EM(npreR_SET_EM);
