@@ -173,50 +173,49 @@ public class Page4_L_Fragment extends Fragment {
         // A new record is built on every save. A radio group with nothing checked leaves its field
         // at the Page4_L default rather than keeping an earlier value.
         Page4_L l = new Page4_L();
-        // Empty text is stored as -9. Text that is not empty must parse as a float, or
-        // Float.parseFloat throws NumberFormatException.
+        // Empty text is stored as -9. Text that does not parse as a float is also stored as -9.
         if (!etP4L_L_BKTOP97.getText().toString().equals("")) {
-            l.setL_BKTOP97(Float.parseFloat(etP4L_L_BKTOP97.getText().toString()));
+            l.setL_BKTOP97(parseFloatOrEmpty(etP4L_L_BKTOP97.getText().toString()));
         } else {
             l.setL_BKTOP97(-9);
         }
         if (!etP4L_R_BKTOP97.getText().toString().equals("")) {
-            l.setR_BKTOP97(Float.parseFloat(etP4L_R_BKTOP97.getText().toString()));
+            l.setR_BKTOP97(parseFloatOrEmpty(etP4L_R_BKTOP97.getText().toString()));
         } else {
             l.setR_BKTOP97(-9);
         }
         if (!etP4L_BKFULWIDTH.getText().toString().equals("")) {
-            l.setBKFULWIDTH(Float.parseFloat(etP4L_BKFULWIDTH.getText().toString()));
+            l.setBKFULWIDTH(parseFloatOrEmpty(etP4L_BKFULWIDTH.getText().toString()));
         } else {
             l.setBKFULWIDTH(-9);
         }
         if (!etP4L_WATER_WI.getText().toString().equals("")) {
-            l.setWATER_WI(Float.parseFloat(etP4L_WATER_WI.getText().toString()));
+            l.setWATER_WI(parseFloatOrEmpty(etP4L_WATER_WI.getText().toString()));
         } else {
             l.setWATER_WI(-9);
         }
         if (!etP4L_WATER_DE.getText().toString().equals("")) {
-            l.setWATER_DE(Float.parseFloat(etP4L_WATER_DE.getText().toString()));
+            l.setWATER_DE(parseFloatOrEmpty(etP4L_WATER_DE.getText().toString()));
         } else {
             l.setWATER_DE(-9);
         }
         if (!etP4L_TRASH_HI.getText().toString().equals("")) {
-            l.setTRASH_HI(Float.parseFloat(etP4L_TRASH_HI.getText().toString()));
+            l.setTRASH_HI(parseFloatOrEmpty(etP4L_TRASH_HI.getText().toString()));
         } else {
             l.setTRASH_HI(-9);
         }
         if (!etP4L_TRASH_WI.getText().toString().equals("")) {
-            l.setTRASH_WI(Float.parseFloat(etP4L_TRASH_WI.getText().toString()));
+            l.setTRASH_WI(parseFloatOrEmpty(etP4L_TRASH_WI.getText().toString()));
         } else {
             l.setTRASH_WI(-9);
         }
         if (!etP4L_L_EMBA_H.getText().toString().equals("")) {
-            l.setL_EMBA_H(Float.parseFloat(etP4L_L_EMBA_H.getText().toString()));
+            l.setL_EMBA_H(parseFloatOrEmpty(etP4L_L_EMBA_H.getText().toString()));
         } else {
             l.setL_EMBA_H(-9);
         }
         if (!etP4L_R_EMBA_H.getText().toString().equals("")) {
-            l.setR_EMBA_H(Float.parseFloat(etP4L_R_EMBA_H.getText().toString()));
+            l.setR_EMBA_H(parseFloatOrEmpty(etP4L_R_EMBA_H.getText().toString()));
         } else {
             l.setR_EMBA_H(-9);
         }
@@ -337,6 +336,14 @@ public class Page4_L_Fragment extends Fragment {
             spLOCMES.setSelection(spAdapter.getCount());
         } else {
             spLOCMES.setSelection(sel);
+        }
+    }
+
+    private static float parseFloatOrEmpty(String s) {
+        try {
+            return Float.parseFloat(s);
+        } catch (NumberFormatException e) {
+            return -9;
         }
     }
 
