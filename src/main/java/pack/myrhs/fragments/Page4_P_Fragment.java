@@ -1,6 +1,7 @@
 package pack.myrhs.fragments;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import pack.myrhs.Business;
@@ -104,14 +106,12 @@ public class Page4_P_Fragment extends Fragment {
                 // An empty field takes the picked item as the whole list, e.g. "" + "Dam" gives
                 // "Dam".
                 if(etContent != null && !etContent.equals("")) {
-                    if(etContent.contains(spChoice)) {
-                        // Both separator forms are tried so the item is removed wherever it sits.
-                        // For example, "Weir, Dam" minus "Dam" matches ", Dam" and gives "Weir".
-                        // "Dam, Weir" minus "Dam" misses the first pattern and the second removes
-                        // "Dam, ", giving "Weir".
+                    if(hasEntry(etContent, spChoice)) {
+                        // Only a whole entry equal to the item is removed, wherever it sits.
+                        // For example, "Weir, Dam" minus "Dam" gives "Weir", and "Dam, Weir"
+                        // minus "Dam" also gives "Weir".
                         if(etContent.contains(",")) {
-                            etContent = etContent.replace(", " + spChoice, "");
-                            etContent = etContent.replace(spChoice + ", ", "");
+                            etContent = removeEntry(etContent, spChoice);
                         }
                         else {
                             // No comma means the field holds a single entry, so removing it
@@ -139,10 +139,9 @@ public class Page4_P_Fragment extends Fragment {
                 String spChoice = spP4P_REC_MAN.getSelectedItem().toString();
                 String etContent = etP4P_REC_MAN.getText().toString();
                 if(etContent != null && !etContent.equals("")) {
-                    if(etContent.contains(spChoice)) {
+                    if(hasEntry(etContent, spChoice)) {
                         if(etContent.contains(",")) {
-                            etContent = etContent.replace(", " + spChoice, "");
-                            etContent = etContent.replace(spChoice + ", ", "");
+                            etContent = removeEntry(etContent, spChoice);
                         }
                         else {
                             etContent = "";
@@ -167,10 +166,9 @@ public class Page4_P_Fragment extends Fragment {
                 String spChoice = spP4P_ANIMALS.getSelectedItem().toString();
                 String etContent = etP4P_ANIMALS.getText().toString();
                 if(etContent != null && !etContent.equals("")) {
-                    if(etContent.contains(spChoice)) {
+                    if(hasEntry(etContent, spChoice)) {
                         if(etContent.contains(",")) {
-                            etContent = etContent.replace(", " + spChoice, "");
-                            etContent = etContent.replace(spChoice + ", ", "");
+                            etContent = removeEntry(etContent, spChoice);
                         }
                         else {
                             etContent = "";
@@ -202,6 +200,22 @@ public class Page4_P_Fragment extends Fragment {
 
         Business x = new Business();
         x.savePage4P(p);
+    }
+
+    /**
+     * True when the comma-separated list holds an entry equal to the item.
+     */
+    private static boolean hasEntry(String content, String item) {
+        return Arrays.asList(content.split(", ")).contains(item);
+    }
+
+    /**
+     * Removes the first entry equal to the item from the comma-separated list.
+     */
+    private static String removeEntry(String content, String item) {
+        List<String> entries = new ArrayList<String>(Arrays.asList(content.split(", ")));
+        entries.remove(item);
+        return TextUtils.join(", ", entries);
     }
 
     /**
