@@ -13,6 +13,7 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.core.view.GravityCompat;
@@ -65,6 +66,8 @@ public class DrawerTest {
         ListView pages = activity.findViewById(R.id.drawer_page_listView);
         assertEquals(4, pages.getAdapter().getCount());
 
+        // A count cleared on tab C counts as 0 when the drawer opens and reads the counts.
+        ((EditText) activity.findViewById(R.id.etP1C_Pools)).setText("");
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         drawer.openDrawer(GravityCompat.START, false);
         idle();

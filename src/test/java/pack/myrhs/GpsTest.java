@@ -75,7 +75,13 @@ public class GpsTest {
         gpsAt(new double[]{38.7, -9.14});
         FormTest.openPage(activity, 1);
         Fragment e = Page2Test.shown(activity, Page2_E_Fragment.class);
-        assertEquals("38.7, -9.14", tapGps(e, R.id.etP2E_GPS));
+        // Tab F is opened before the reading comes: E takes the reading when it is shown again.
+        e.getView().findViewById(R.id.btP2EO_GPS).performClick();
+        Page2Test.tab(activity, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Page2Test.tab(activity, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("38.7, -9.14", ((TextView) e.getView().findViewById(R.id.etP2E_GPS)).getText().toString());
         Page2Test.tab(activity, 1);
 
         // Spot-check 6, elsewhere.

@@ -124,12 +124,19 @@ public class Page1Test {
         v(R.id.btnP1C_VPB_Plus).performClick();
         assertEquals("2", text(R.id.etP1C_Riffles));
         assertEquals("0", text(R.id.etP1C_UPB));
+        // A cleared count counts as 0, for its buttons and when the page is left.
+        ((EditText) v(R.id.etP1C_VPB)).setText("");
+        v(R.id.btnP1C_VPB_Plus).performClick();
+        assertEquals("1", text(R.id.etP1C_VPB));
+        ((EditText) v(R.id.etP1C_UPB)).setText("");
 
         // D: counts, an empty count, the three choices and the text.
         tab(3);
         ((EditText) v(R.id.etP1D_M1)).setText("2");
         ((EditText) v(R.id.etP1D_I2)).setText("1");
         ((EditText) v(R.id.etP1D_mi6)).setText("");
+        // Too long for a count: stored as blank, like an empty one.
+        ((EditText) v(R.id.etP1D_M2)).setText("99999999999");
         check(R.id.page1D_RG_ICOR, 1);
         check(R.id.page1D_RG_ICOD, 2);
         check(R.id.page1D_RG_IWBW, 0);
@@ -161,6 +168,7 @@ public class Page1Test {
         assertEquals(2, d.getWIERSLUICESMAJ());
         assertEquals(1, d.getBRIDGEINT());
         assertEquals(-9, d.getDEFLECT_MIN());
+        assertEquals(-9, d.getCULVERTS());
         assertEquals(Enums.AF.ME, d.getICOR());
         assertEquals(Enums.AF.MA, d.getICOD());
         assertEquals(Enums.AF.NO, d.getIWBW());

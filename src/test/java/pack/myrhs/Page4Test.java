@@ -134,6 +134,7 @@ public class Page4Test {
         // L: measurements (an empty one is stored as -9), yes/no, bed material, location spinner.
         type(R.id.etP4L_L_BKTOP97, "1.5");
         type(R.id.etP4L_R_EMBA_H, "0.25");
+        type(R.id.etP4L_WATER_WI, "."); // no number: stored as -9
         click(R.id.rbP4L_R_BANKFULL_N, R.id.rbP4L_BMAS_U);
         ((Spinner) v(R.id.spP4L_LOC_MEAS)).setSelection(1);
         idle();
@@ -154,6 +155,12 @@ public class Page4Test {
         assertEquals("Weir, Dam", text(R.id.etP4P_MAJ_IMP));
         add(R.id.spP4P_MAJ_IMP, 12, R.id.btP4P_MAJ_IMP);
         assertEquals("Weir", text(R.id.etP4P_MAJ_IMP));
+        // Road is an entry of its own beside Road Construction, which holds its label.
+        add(R.id.spP4P_MAJ_IMP, 39, R.id.btP4P_MAJ_IMP);
+        add(R.id.spP4P_MAJ_IMP, 43, R.id.btP4P_MAJ_IMP);
+        assertEquals("Road, Road Construction, Weir", text(R.id.etP4P_MAJ_IMP));
+        add(R.id.spP4P_MAJ_IMP, 43, R.id.btP4P_MAJ_IMP);
+        add(R.id.spP4P_MAJ_IMP, 39, R.id.btP4P_MAJ_IMP);
         add(R.id.spP4P_REC_MAN, 5, R.id.btP4P_REC_MAN);
         add(R.id.spP4P_ANIMALS, 65, R.id.btP4P_ANIMALS);
         type(R.id.etP4P_COMMENTS, "Clear water");
@@ -167,6 +174,7 @@ public class Page4Test {
         assertEquals(1.5f, s.getL().getL_BKTOP97(), 0);
         assertEquals(-9f, s.getL().getR_BKTOP97(), 0);
         assertEquals(0.25f, s.getL().getR_EMBA_H(), 0);
+        assertEquals(-9f, s.getL().getWATER_WI(), 0);
         assertEquals(Enums.YESNO.NO, s.getL().getR_BANKFULL());
         assertEquals(Enums.BMAS.U, s.getL().getBMAS());
         assertEquals(Enums.LOCMES.POL, s.getL().getLOC_MEAS());
