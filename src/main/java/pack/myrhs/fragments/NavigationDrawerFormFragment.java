@@ -109,10 +109,10 @@ public class NavigationDrawerFormFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_navigation_drawer_form, container, false);
-        btTakePictures = (Button) view.findViewById(R.id.btTakePictures);
-        btTakeVideo = (Button) view.findViewById(R.id.btTakeVideos);
-        btEndSurvey = (Button) view.findViewById(R.id.btEndSurvey);
-        tvQualityControl = (TextView) view.findViewById(R.id.tvQualityControl);
+        btTakePictures = view.findViewById(R.id.btTakePictures);
+        btTakeVideo = view.findViewById(R.id.btTakeVideos);
+        btEndSurvey = view.findViewById(R.id.btEndSurvey);
+        tvQualityControl = view.findViewById(R.id.tvQualityControl);
         String toBeCorrected = MobileRHS.survey.getQualityControl();
         // With no quality-control text the banner is hidden; otherwise it shows the text.
         if (toBeCorrected == null){
@@ -406,7 +406,7 @@ public class NavigationDrawerFormFragment extends Fragment {
         this.pager =  pager;
         this.tabs =  tabs;
 
-        progressBar = (NVHeaderTextView) view.findViewById(R.id.progressBar);
+        progressBar = view.findViewById(R.id.progressBar);
 
         // initialiser les pages d'adaptateurs
         pageOneAdapter=new PageOnePagerAdapter(page1AFragmentActivity);
@@ -450,7 +450,7 @@ public class NavigationDrawerFormFragment extends Fragment {
             drawerPageList.add(new DrawerItem(DRAWER_ITEM_PAGE,getResources().getString(R.string.page5),null));
 
         NavigationDrawerAdapter navigationDrawerPageAdapter=new NavigationDrawerAdapter(activity,(ArrayList<DrawerItem>) drawerPageList);
-        NonScrollableListView drawerPageListView=(NonScrollableListView) view.findViewById(R.id.drawer_page_listView);
+        NonScrollableListView drawerPageListView=view.findViewById(R.id.drawer_page_listView);
         drawerPageListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -546,7 +546,7 @@ public class NavigationDrawerFormFragment extends Fragment {
 
 
         navigationDrawerSpecialAdapter =new NavigationDrawerAdapter(activity,(ArrayList<DrawerItem>) drawerSpecialList);
-        NonScrollableListView drawerSpecialListView=(NonScrollableListView) view.findViewById(R.id.drawer_special_listView);
+        NonScrollableListView drawerSpecialListView=view.findViewById(R.id.drawer_special_listView);
         drawerSpecialListView.setScrollContainer(false);
         drawerSpecialListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

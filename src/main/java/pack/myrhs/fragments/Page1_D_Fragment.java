@@ -86,49 +86,49 @@ public class Page1_D_Fragment extends Fragment
         rootView = inflater.inflate(R.layout.fragment_page1__d, container, false);
 
         //Major
-        etP1D_M1 = (EditText) rootView.findViewById(R.id.etP1D_M1);
-        etP1D_M2 = (EditText) rootView.findViewById(R.id.etP1D_M2);
-        etP1D_M3 = (EditText) rootView.findViewById(R.id.etP1D_M3);
-        etP1D_M4 = (EditText) rootView.findViewById(R.id.etP1D_M4);
-        etP1D_M5 = (EditText) rootView.findViewById(R.id.etP1D_M5);
-        etP1D_M6 = (EditText) rootView.findViewById(R.id.etP1D_M6);
-        etP1D_M7 = (EditText) rootView.findViewById(R.id.etP1D_M7);
+        etP1D_M1 = rootView.findViewById(R.id.etP1D_M1);
+        etP1D_M2 = rootView.findViewById(R.id.etP1D_M2);
+        etP1D_M3 = rootView.findViewById(R.id.etP1D_M3);
+        etP1D_M4 = rootView.findViewById(R.id.etP1D_M4);
+        etP1D_M5 = rootView.findViewById(R.id.etP1D_M5);
+        etP1D_M6 = rootView.findViewById(R.id.etP1D_M6);
+        etP1D_M7 = rootView.findViewById(R.id.etP1D_M7);
 
         //lntermediate
-        etP1D_I1 = (EditText) rootView.findViewById(R.id.etP1D_I1);
-        etP1D_I2 = (EditText) rootView.findViewById(R.id.etP1D_I2);
-        etP1D_I3 = (EditText) rootView.findViewById(R.id.etP1D_I3);
-        etP1D_I4 = (EditText) rootView.findViewById(R.id.etP1D_I4);
-        etP1D_I5 = (EditText) rootView.findViewById(R.id.etP1D_I5);
-        etP1D_I6 = (EditText) rootView.findViewById(R.id.etP1D_I6);
+        etP1D_I1 = rootView.findViewById(R.id.etP1D_I1);
+        etP1D_I2 = rootView.findViewById(R.id.etP1D_I2);
+        etP1D_I3 = rootView.findViewById(R.id.etP1D_I3);
+        etP1D_I4 = rootView.findViewById(R.id.etP1D_I4);
+        etP1D_I5 = rootView.findViewById(R.id.etP1D_I5);
+        etP1D_I6 = rootView.findViewById(R.id.etP1D_I6);
 
         //Minor
-        etP1D_mi1 = (EditText)rootView.findViewById(R.id.etP1D_mi1);
-        etP1D_mi2 = (EditText)rootView.findViewById(R.id.etP1D_mi2);
-        etP1D_mi3 = (EditText)rootView.findViewById(R.id.etP1D_mi3);
-        etP1D_mi4 = (EditText)rootView.findViewById(R.id.etP1D_mi4);
-        etP1D_mi5 = (EditText)rootView.findViewById(R.id.etP1D_mi5);
-        etP1D_mi6 = (EditText)rootView.findViewById(R.id.etP1D_mi6);
+        etP1D_mi1 = rootView.findViewById(R.id.etP1D_mi1);
+        etP1D_mi2 = rootView.findViewById(R.id.etP1D_mi2);
+        etP1D_mi3 = rootView.findViewById(R.id.etP1D_mi3);
+        etP1D_mi4 = rootView.findViewById(R.id.etP1D_mi4);
+        etP1D_mi5 = rootView.findViewById(R.id.etP1D_mi5);
+        etP1D_mi6 = rootView.findViewById(R.id.etP1D_mi6);
 
-        page1D_RG_ICOR = (RadioGroup) rootView.findViewById(R.id.page1D_RG_ICOR);
-        page1D_RG_ICOD = (RadioGroup) rootView.findViewById(R.id.page1D_RG_ICOD);
-        page1D_RG_IWBW = (RadioGroup) rootView.findViewById(R.id.page1D_RG_IWBW);
+        page1D_RG_ICOR = rootView.findViewById(R.id.page1D_RG_ICOR);
+        page1D_RG_ICOD = rootView.findViewById(R.id.page1D_RG_ICOD);
+        page1D_RG_IWBW = rootView.findViewById(R.id.page1D_RG_IWBW);
 
 
 
-        rbP1D_ICOR_NO = (RadioButton) rootView.findViewById(R.id.rbP1D_ICOR_NO);
-        rbP1D_ICOR_1 = (RadioButton) rootView.findViewById(R.id.rbP1D_ICOR_1);
-        rbP1D_ICOR_2 = (RadioButton) rootView.findViewById(R.id.rbP1D_ICOR_2);
+        rbP1D_ICOR_NO = rootView.findViewById(R.id.rbP1D_ICOR_NO);
+        rbP1D_ICOR_1 = rootView.findViewById(R.id.rbP1D_ICOR_1);
+        rbP1D_ICOR_2 = rootView.findViewById(R.id.rbP1D_ICOR_2);
 
-        rbP1D_ICOD_NO = (RadioButton) rootView.findViewById(R.id.rbP1D_ICOD_NO);
-        rbP1D_ICOD_1 = (RadioButton) rootView.findViewById(R.id.rbP1D_ICOD_1);
-        rbP1D_ICOD_2 = (RadioButton) rootView.findViewById(R.id.rbP1D_ICOD_2);
+        rbP1D_ICOD_NO = rootView.findViewById(R.id.rbP1D_ICOD_NO);
+        rbP1D_ICOD_1 = rootView.findViewById(R.id.rbP1D_ICOD_1);
+        rbP1D_ICOD_2 = rootView.findViewById(R.id.rbP1D_ICOD_2);
 
-        rbP1D_IWBW_NO = (RadioButton) rootView.findViewById(R.id.rbP1D_IWBW_NO);
-        rbP1D_IWBW_1 = (RadioButton) rootView.findViewById(R.id.rbP1D_IWBW_1);
-        rbP1D_IWBW_2 = (RadioButton) rootView.findViewById(R.id.rbP1D_IWBW_2);
+        rbP1D_IWBW_NO = rootView.findViewById(R.id.rbP1D_IWBW_NO);
+        rbP1D_IWBW_1 = rootView.findViewById(R.id.rbP1D_IWBW_1);
+        rbP1D_IWBW_2 = rootView.findViewById(R.id.rbP1D_IWBW_2);
 
-        etP1D_Other = (EditText) rootView.findViewById(R.id.etP1D_Other);
+        etP1D_Other = rootView.findViewById(R.id.etP1D_Other);
 
         switch1 = (android.widget.Switch) rootView.findViewById(R.id.switch1);
 

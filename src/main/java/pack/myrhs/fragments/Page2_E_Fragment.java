@@ -63,40 +63,40 @@ public class Page2_E_Fragment extends Fragment {
         
         rootView = inflater.inflate(R.layout.fragment_page2__e_, container, false);        
 
-        spP2E_LBMAT = (Spinner) rootView.findViewById(R.id.spP2E_LBMAT);
-        spP2E_LBMD1 = (Spinner) rootView.findViewById(R.id.spP2E_LBMD1);
-        spP2E_LBMD2 = (Spinner) rootView.findViewById(R.id.spP2E_LBMD2);
-        spP2E_LBMD3 = (Spinner) rootView.findViewById(R.id.spP2E_LBMD3);
-        spP2E_LBMD4 = (Spinner) rootView.findViewById(R.id.spP2E_LBMD4);
-        spP2E_LBFE1 = (Spinner) rootView.findViewById(R.id.spP2E_LBFE1);
-        spP2E_LBFE2 = (Spinner) rootView.findViewById(R.id.spRHAT_ChF);
-        spP2E_LBFE3 = (Spinner) rootView.findViewById(R.id.spP2E_LBFE3);
+        spP2E_LBMAT = rootView.findViewById(R.id.spP2E_LBMAT);
+        spP2E_LBMD1 = rootView.findViewById(R.id.spP2E_LBMD1);
+        spP2E_LBMD2 = rootView.findViewById(R.id.spP2E_LBMD2);
+        spP2E_LBMD3 = rootView.findViewById(R.id.spP2E_LBMD3);
+        spP2E_LBMD4 = rootView.findViewById(R.id.spP2E_LBMD4);
+        spP2E_LBFE1 = rootView.findViewById(R.id.spP2E_LBFE1);
+        spP2E_LBFE2 = rootView.findViewById(R.id.spRHAT_ChF);
+        spP2E_LBFE3 = rootView.findViewById(R.id.spP2E_LBFE3);
         
-        spP2E_RBMAT = (Spinner) rootView.findViewById(R.id.spP2E_RBMAT);
-        spP2E_RBMD1 = (Spinner) rootView.findViewById(R.id.spP2E_RBMD1);
-        spP2E_RBMD2 = (Spinner) rootView.findViewById(R.id.spP2E_RBMD2);
-        spP2E_RBMD3 = (Spinner) rootView.findViewById(R.id.spP2E_RBMD3);
-        spP2E_RBMD4 = (Spinner) rootView.findViewById(R.id.spP2E_RBMD4);
-        spP2E_RBFE1 = (Spinner) rootView.findViewById(R.id.spP2E_RBFE1);
-        spP2E_RBFE2 = (Spinner) rootView.findViewById(R.id.spP2E_RBFE2);
-        spP2E_RBFE3 = (Spinner) rootView.findViewById(R.id.spP2E_RBFE3);
+        spP2E_RBMAT = rootView.findViewById(R.id.spP2E_RBMAT);
+        spP2E_RBMD1 = rootView.findViewById(R.id.spP2E_RBMD1);
+        spP2E_RBMD2 = rootView.findViewById(R.id.spP2E_RBMD2);
+        spP2E_RBMD3 = rootView.findViewById(R.id.spP2E_RBMD3);
+        spP2E_RBMD4 = rootView.findViewById(R.id.spP2E_RBMD4);
+        spP2E_RBFE1 = rootView.findViewById(R.id.spP2E_RBFE1);
+        spP2E_RBFE2 = rootView.findViewById(R.id.spP2E_RBFE2);
+        spP2E_RBFE3 = rootView.findViewById(R.id.spP2E_RBFE3);
         
-        spP2E_CHSUB = (Spinner) rootView.findViewById(R.id.spP2E_CHSUB);
-        spP2E_CHFLW = (Spinner) rootView.findViewById(R.id.spP2E_CHFLW);
-        spP2E_CH_MD1 = (Spinner) rootView.findViewById(R.id.spP2E_CH_MD1);
-        spP2E_CH_MD2 = (Spinner) rootView.findViewById(R.id.spP2E_CH_MD2);
-        spP2E_CH_FE1 = (Spinner) rootView.findViewById(R.id.spP2E_CH_FE1);
-        spP2E_CH_FE2 = (Spinner) rootView.findViewById(R.id.spP2E_CH_FE2);
-        spP2E_CH_FE3 = (Spinner) rootView.findViewById(R.id.spP2E_CH_FE3);
-        spP2E_CH_WET = (Spinner) rootView.findViewById(R.id.spP2E_CH_WET);
-        spP2E_CH_DRY = (Spinner) rootView.findViewById(R.id.spP2E_CH_DRY);
-        spP2E_CH = (Spinner) rootView.findViewById(R.id.spP2E_CH);
+        spP2E_CHSUB = rootView.findViewById(R.id.spP2E_CHSUB);
+        spP2E_CHFLW = rootView.findViewById(R.id.spP2E_CHFLW);
+        spP2E_CH_MD1 = rootView.findViewById(R.id.spP2E_CH_MD1);
+        spP2E_CH_MD2 = rootView.findViewById(R.id.spP2E_CH_MD2);
+        spP2E_CH_FE1 = rootView.findViewById(R.id.spP2E_CH_FE1);
+        spP2E_CH_FE2 = rootView.findViewById(R.id.spP2E_CH_FE2);
+        spP2E_CH_FE3 = rootView.findViewById(R.id.spP2E_CH_FE3);
+        spP2E_CH_WET = rootView.findViewById(R.id.spP2E_CH_WET);
+        spP2E_CH_DRY = rootView.findViewById(R.id.spP2E_CH_DRY);
+        spP2E_CH = rootView.findViewById(R.id.spP2E_CH);
         
-        etP2E_CH_WET = (TextView) rootView.findViewById(R.id.etP2E_CH_WET);
-        etP2E_CH_DRY= (TextView) rootView.findViewById(R.id.etP2E_CH_DRY);
-        etP2E_CH= (TextView) rootView.findViewById(R.id.etP2E_CH);
-        etP2E_GPS = (TextView) rootView.findViewById(R.id.etP2E_GPS);
-        btP2E_GPS = (Button) rootView.findViewById(R.id.btP2EO_GPS);
+        etP2E_CH_WET = rootView.findViewById(R.id.etP2E_CH_WET);
+        etP2E_CH_DRY= rootView.findViewById(R.id.etP2E_CH_DRY);
+        etP2E_CH= rootView.findViewById(R.id.etP2E_CH);
+        etP2E_GPS = rootView.findViewById(R.id.etP2E_GPS);
+        btP2E_GPS = rootView.findViewById(R.id.btP2EO_GPS);
         
         Bundle args = getArguments();
 		// The fragment must be created with an arguments bundle. getArguments() returns null

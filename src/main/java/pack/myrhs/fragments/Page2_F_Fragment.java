@@ -49,13 +49,13 @@ public class Page2_F_Fragment extends Fragment
     {
          rootView = inflater.inflate(R.layout.fragment_page2__f_, container, false);
 
-        spP2F_USE5_L = (Spinner) rootView.findViewById(R.id.spP2F_USE5_L);
-        spP2F_L_BTOP = (Spinner) rootView.findViewById(R.id.spP2F_L_BTOP);
-        spP2F_L_BFAC = (Spinner) rootView.findViewById(R.id.spP2F_L_BFAC);
+        spP2F_USE5_L = rootView.findViewById(R.id.spP2F_USE5_L);
+        spP2F_L_BTOP = rootView.findViewById(R.id.spP2F_L_BTOP);
+        spP2F_L_BFAC = rootView.findViewById(R.id.spP2F_L_BFAC);
 
-        spP2F_USE5_R = (Spinner) rootView.findViewById(R.id.spP2F_USE5_R);
-        spP2F_R_BTOP = (Spinner) rootView.findViewById(R.id.spP2F_R_BTOP);
-        spP2F_R_BFAC = (Spinner) rootView.findViewById(R.id.spP2F_R_BFAC);
+        spP2F_USE5_R = rootView.findViewById(R.id.spP2F_USE5_R);
+        spP2F_R_BTOP = rootView.findViewById(R.id.spP2F_R_BTOP);
+        spP2F_R_BFAC = rootView.findViewById(R.id.spP2F_R_BFAC);
 
         spP2F_PHASE1_L = rootView.findViewById(R.id.spP2F_PHASE1_L);
         spP2F_PHASE1_R = rootView.findViewById(R.id.spP2F_PHASE1_R);

@@ -51,17 +51,17 @@ public class Page2_G_Fragment extends Fragment {
         rootView = inflater.inflate(R.layout.fragment_page2__g_, container, false);
 
         //Cover & Vegetation properties
-        spP2G_CV_B_L = (Spinner) rootView.findViewById(R.id.spP2G_CV_B_L);
-        spP2G_CV_HER = (Spinner) rootView.findViewById(R.id.spP2G_CV_HER);
-        spP2G_CV_REE = (Spinner) rootView.findViewById(R.id.spP2G_CV_REE);
-        spP2G_CV_FOL = (Spinner) rootView.findViewById(R.id.spP2G_CV_FOL);
-        spP2G_CV_FRF = (Spinner) rootView.findViewById(R.id.spP2G_CV_FRF);
-        spP2G_CV_AMP = (Spinner) rootView.findViewById(R.id.spP2G_CV_AMP);
-        spP2G_CV_SBL = (Spinner) rootView.findViewById(R.id.spP2G_CV_SBL);
-        spP2G_CV_SBT = (Spinner) rootView.findViewById(R.id.spP2G_CV_SBT);
-        spP2G_CV_FLL = (Spinner) rootView.findViewById(R.id.spP2G_CV_FLL);
-        spP2G_CV_FIA = (Spinner) rootView.findViewById(R.id.spP2G_CV_FIA);
-        spP2G_CV_NON = (Spinner) rootView.findViewById(R.id.spP2G_CV_NON);
+        spP2G_CV_B_L = rootView.findViewById(R.id.spP2G_CV_B_L);
+        spP2G_CV_HER = rootView.findViewById(R.id.spP2G_CV_HER);
+        spP2G_CV_REE = rootView.findViewById(R.id.spP2G_CV_REE);
+        spP2G_CV_FOL = rootView.findViewById(R.id.spP2G_CV_FOL);
+        spP2G_CV_FRF = rootView.findViewById(R.id.spP2G_CV_FRF);
+        spP2G_CV_AMP = rootView.findViewById(R.id.spP2G_CV_AMP);
+        spP2G_CV_SBL = rootView.findViewById(R.id.spP2G_CV_SBL);
+        spP2G_CV_SBT = rootView.findViewById(R.id.spP2G_CV_SBT);
+        spP2G_CV_FLL = rootView.findViewById(R.id.spP2G_CV_FLL);
+        spP2G_CV_FIA = rootView.findViewById(R.id.spP2G_CV_FIA);
+        spP2G_CV_NON = rootView.findViewById(R.id.spP2G_CV_NON);
 
         tvPage2G_OVERALL = rootView.findViewById(R.id.tvPage2G_OVERALL);
         tvPage2G_Instructions = rootView.findViewById(R.id.tvPage2G_Instructions);

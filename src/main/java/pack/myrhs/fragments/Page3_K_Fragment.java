@@ -148,130 +148,130 @@ public class Page3_K_Fragment extends Fragment {
 
         // The layout must give each group exactly these three buttons as its only children, in E,
         // P, N order. Any extra child view would shift the indexes that load and save rely on.
-        rgP3K_WATERFAL = (RadioGroup) rootView.findViewById(R.id.rgP3K_WATERFAL);
-        rbP3K_WATERFAL_E = (RadioButton) rootView.findViewById(R.id.rbP3K_WATERFAL_E);
-        rbP3K_WATERFAL_P = (RadioButton) rootView.findViewById(R.id.rbP3K_WATERFAL_P);
-        rbP3K_WATERFAL_N = (RadioButton) rootView.findViewById(R.id.rbP3K_WATERFAL_N);
+        rgP3K_WATERFAL = rootView.findViewById(R.id.rgP3K_WATERFAL);
+        rbP3K_WATERFAL_E = rootView.findViewById(R.id.rbP3K_WATERFAL_E);
+        rbP3K_WATERFAL_P = rootView.findViewById(R.id.rbP3K_WATERFAL_P);
+        rbP3K_WATERFAL_N = rootView.findViewById(R.id.rbP3K_WATERFAL_N);
 
-        rgP3K_CASCADES = (RadioGroup) rootView.findViewById(R.id.rgP3K_CASCADES);
-        rbP3K_CASCADES_E = (RadioButton) rootView.findViewById(R.id.rbP3K_CASCADES_E);
-        rbP3K_CASCADES_P = (RadioButton) rootView.findViewById(R.id.rbP3K_CASCADES_P);
-        rbP3K_CASCADES_N = (RadioButton) rootView.findViewById(R.id.rbP3K_CASCADES_N);
+        rgP3K_CASCADES = rootView.findViewById(R.id.rgP3K_CASCADES);
+        rbP3K_CASCADES_E = rootView.findViewById(R.id.rbP3K_CASCADES_E);
+        rbP3K_CASCADES_P = rootView.findViewById(R.id.rbP3K_CASCADES_P);
+        rbP3K_CASCADES_N = rootView.findViewById(R.id.rbP3K_CASCADES_N);
 
-        rgP3K_RAPIDS = (RadioGroup) rootView.findViewById(R.id.rgP3K_RAPIDS);
-        rbP3K_RAPIDS_E = (RadioButton) rootView.findViewById(R.id.rbP3K_RAPIDS_E);
-        rbP3K_RAPIDS_P = (RadioButton) rootView.findViewById(R.id.rbP3K_RAPIDS_P);
-        rbP3K_RAPIDS_N = (RadioButton) rootView.findViewById(R.id.rbP3K_RAPIDS_N);
+        rgP3K_RAPIDS = rootView.findViewById(R.id.rgP3K_RAPIDS);
+        rbP3K_RAPIDS_E = rootView.findViewById(R.id.rbP3K_RAPIDS_E);
+        rbP3K_RAPIDS_P = rootView.findViewById(R.id.rbP3K_RAPIDS_P);
+        rbP3K_RAPIDS_N = rootView.findViewById(R.id.rbP3K_RAPIDS_N);
 
-        rgP3K_RIFFLES = (RadioGroup) rootView.findViewById(R.id.rgP3K_RIFFLES);
-        rbP3K_RIFFLES_E = (RadioButton) rootView.findViewById(R.id.rbP3K_RIFFLES_E);
-        rbP3K_RIFFLES_P = (RadioButton) rootView.findViewById(R.id.rbP3K_RIFFLES_P);
-        rbP3K_RIFFLES_N = (RadioButton) rootView.findViewById(R.id.rbP3K_RIFFLES_N);
+        rgP3K_RIFFLES = rootView.findViewById(R.id.rgP3K_RIFFLES);
+        rbP3K_RIFFLES_E = rootView.findViewById(R.id.rbP3K_RIFFLES_E);
+        rbP3K_RIFFLES_P = rootView.findViewById(R.id.rbP3K_RIFFLES_P);
+        rbP3K_RIFFLES_N = rootView.findViewById(R.id.rbP3K_RIFFLES_N);
 
-        rgP3K_RUNS = (RadioGroup) rootView.findViewById(R.id.rgP3K_RUNS);
-        rbP3K_RUNS_E = (RadioButton) rootView.findViewById(R.id.rbP3K_RUNS_E);
-        rbP3K_RUNS_P = (RadioButton) rootView.findViewById(R.id.rbP3K_RUNS_P);
-        rbP3K_RUNS_N = (RadioButton) rootView.findViewById(R.id.rbP3K_RUNS_N);
+        rgP3K_RUNS = rootView.findViewById(R.id.rgP3K_RUNS);
+        rbP3K_RUNS_E = rootView.findViewById(R.id.rbP3K_RUNS_E);
+        rbP3K_RUNS_P = rootView.findViewById(R.id.rbP3K_RUNS_P);
+        rbP3K_RUNS_N = rootView.findViewById(R.id.rbP3K_RUNS_N);
 
-        rgP3K_BOILS = (RadioGroup) rootView.findViewById(R.id.rgP3K_BOILS);
-        rbP3K_BOILS_E = (RadioButton) rootView.findViewById(R.id.rbP3K_BOILS_E);
-        rbP3K_BOILS_P = (RadioButton) rootView.findViewById(R.id.rbP3K_BOILS_P);
-        rbP3K_BOILS_N = (RadioButton) rootView.findViewById(R.id.rbP3K_BOILS_N);
+        rgP3K_BOILS = rootView.findViewById(R.id.rgP3K_BOILS);
+        rbP3K_BOILS_E = rootView.findViewById(R.id.rbP3K_BOILS_E);
+        rbP3K_BOILS_P = rootView.findViewById(R.id.rbP3K_BOILS_P);
+        rbP3K_BOILS_N = rootView.findViewById(R.id.rbP3K_BOILS_N);
 
-        rgP3K_GLIDES = (RadioGroup) rootView.findViewById(R.id.rgP3K_GLIDES);
-        rbP3K_GLIDES_E = (RadioButton) rootView.findViewById(R.id.rbP3K_GLIDES_E);
-        rbP3K_GLIDES_P = (RadioButton) rootView.findViewById(R.id.rbP3K_GLIDES_P);
-        rbP3K_GLIDES_N = (RadioButton) rootView.findViewById(R.id.rbP3K_GLIDES_N);
+        rgP3K_GLIDES = rootView.findViewById(R.id.rgP3K_GLIDES);
+        rbP3K_GLIDES_E = rootView.findViewById(R.id.rbP3K_GLIDES_E);
+        rbP3K_GLIDES_P = rootView.findViewById(R.id.rbP3K_GLIDES_P);
+        rbP3K_GLIDES_N = rootView.findViewById(R.id.rbP3K_GLIDES_N);
 
-        rgP3K_POOLS = (RadioGroup) rootView.findViewById(R.id.rgP3K_POOLS);
-        rbP3K_POOLS_E = (RadioButton) rootView.findViewById(R.id.rbP3K_POOLS_E);
-        rbP3K_POOLS_P = (RadioButton) rootView.findViewById(R.id.rbP3K_POOLS_P);
-        rbP3K_POOLS_N = (RadioButton) rootView.findViewById(R.id.rbP3K_POOLS_N);
+        rgP3K_POOLS = rootView.findViewById(R.id.rgP3K_POOLS);
+        rbP3K_POOLS_E = rootView.findViewById(R.id.rbP3K_POOLS_E);
+        rbP3K_POOLS_P = rootView.findViewById(R.id.rbP3K_POOLS_P);
+        rbP3K_POOLS_N = rootView.findViewById(R.id.rbP3K_POOLS_N);
 
-        rgP3K_NOFLOW = (RadioGroup) rootView.findViewById(R.id.rgP3K_NOFLOW);
-        rbP3K_NOFLOW_E = (RadioButton) rootView.findViewById(R.id.rbP3K_NOFLOW_E);
-        rbP3K_NOFLOW_P = (RadioButton) rootView.findViewById(R.id.rbP3K_NOFLOW_P);
-        rbP3K_NOFLOW_N = (RadioButton) rootView.findViewById(R.id.rbP3K_NOFLOW_N);
+        rgP3K_NOFLOW = rootView.findViewById(R.id.rgP3K_NOFLOW);
+        rbP3K_NOFLOW_E = rootView.findViewById(R.id.rbP3K_NOFLOW_E);
+        rbP3K_NOFLOW_P = rootView.findViewById(R.id.rbP3K_NOFLOW_P);
+        rbP3K_NOFLOW_N = rootView.findViewById(R.id.rbP3K_NOFLOW_N);
 
-        rgP3K_MARGDEAD = (RadioGroup) rootView.findViewById(R.id.rgP3K_MARGDEAD);
-        rbP3K_MARGDEAD_E = (RadioButton) rootView.findViewById(R.id.rbP3K_MARGDEAD_E);
-        rbP3K_MARGDEAD_P = (RadioButton) rootView.findViewById(R.id.rbP3K_MARGDEAD_P);
-        rbP3K_MARGDEAD_N = (RadioButton) rootView.findViewById(R.id.rbP3K_MARGDEAD_N);
+        rgP3K_MARGDEAD = rootView.findViewById(R.id.rgP3K_MARGDEAD);
+        rbP3K_MARGDEAD_E = rootView.findViewById(R.id.rbP3K_MARGDEAD_E);
+        rbP3K_MARGDEAD_P = rootView.findViewById(R.id.rbP3K_MARGDEAD_P);
+        rbP3K_MARGDEAD_N = rootView.findViewById(R.id.rbP3K_MARGDEAD_N);
 
-        rgP3K_ERCLIFF = (RadioGroup) rootView.findViewById(R.id.rgP3K_ERCLIFF);
-        rbP3K_ERCLIFF_E = (RadioButton) rootView.findViewById(R.id.rbP3K_ERCLIFF_E);
-        rbP3K_ERCLIFF_P = (RadioButton) rootView.findViewById(R.id.rbP3K_ERCLIFF_P);
-        rbP3K_ERCLIFF_N = (RadioButton) rootView.findViewById(R.id.rbP3K_ERCLIFF_N);
+        rgP3K_ERCLIFF = rootView.findViewById(R.id.rgP3K_ERCLIFF);
+        rbP3K_ERCLIFF_E = rootView.findViewById(R.id.rbP3K_ERCLIFF_E);
+        rbP3K_ERCLIFF_P = rootView.findViewById(R.id.rbP3K_ERCLIFF_P);
+        rbP3K_ERCLIFF_N = rootView.findViewById(R.id.rbP3K_ERCLIFF_N);
 
-        rgP3K_STCLIFF = (RadioGroup) rootView.findViewById(R.id.rgP3K_STCLIFF);
-        rbP3K_STCLIFF_E = (RadioButton) rootView.findViewById(R.id.rbP3K_STCLIFF_E);
-        rbP3K_STCLIFF_P = (RadioButton) rootView.findViewById(R.id.rbP3K_STCLIFF_P);
-        rbP3K_STCLIFF_N = (RadioButton) rootView.findViewById(R.id.rbP3K_STCLIFF_N);
+        rgP3K_STCLIFF = rootView.findViewById(R.id.rgP3K_STCLIFF);
+        rbP3K_STCLIFF_E = rootView.findViewById(R.id.rbP3K_STCLIFF_E);
+        rbP3K_STCLIFF_P = rootView.findViewById(R.id.rbP3K_STCLIFF_P);
+        rbP3K_STCLIFF_N = rootView.findViewById(R.id.rbP3K_STCLIFF_N);
 
-        rgP3K_EXPOBEDK = (RadioGroup) rootView.findViewById(R.id.rgP3K_EXPOBEDK);
-        rbP3K_EXPOBEDK_E = (RadioButton) rootView.findViewById(R.id.rbP3K_EXPOBEDK_E);
-        rbP3K_EXPOBEDK_P = (RadioButton) rootView.findViewById(R.id.rbP3K_EXPOBEDK_P);
-        rbP3K_EXPOBEDK_N = (RadioButton) rootView.findViewById(R.id.rbP3K_EXPOBEDK_N);
+        rgP3K_EXPOBEDK = rootView.findViewById(R.id.rgP3K_EXPOBEDK);
+        rbP3K_EXPOBEDK_E = rootView.findViewById(R.id.rbP3K_EXPOBEDK_E);
+        rbP3K_EXPOBEDK_P = rootView.findViewById(R.id.rbP3K_EXPOBEDK_P);
+        rbP3K_EXPOBEDK_N = rootView.findViewById(R.id.rbP3K_EXPOBEDK_N);
 
-        rgP3K_EXPOBOUL = (RadioGroup) rootView.findViewById(R.id.rgP3K_EXPOBOUL);
-        rbP3K_EXPOBOUL_E = (RadioButton) rootView.findViewById(R.id.rbP3K_EXPOBOUL_E);
-        rbP3K_EXPOBOUL_P = (RadioButton) rootView.findViewById(R.id.rbP3K_EXPOBOUL_P);
-        rbP3K_EXPOBOUL_N = (RadioButton) rootView.findViewById(R.id.rbP3K_EXPOBOUL_N);
+        rgP3K_EXPOBOUL = rootView.findViewById(R.id.rgP3K_EXPOBOUL);
+        rbP3K_EXPOBOUL_E = rootView.findViewById(R.id.rbP3K_EXPOBOUL_E);
+        rbP3K_EXPOBOUL_P = rootView.findViewById(R.id.rbP3K_EXPOBOUL_P);
+        rbP3K_EXPOBOUL_N = rootView.findViewById(R.id.rbP3K_EXPOBOUL_N);
 
-        rgP3K_V_BED_BOUL = (RadioGroup) rootView.findViewById(R.id.rgP3K_V_BED_BOUL);
-        rbP3K_V_BED_BOUL_E = (RadioButton) rootView.findViewById(R.id.rbP3K_V_BED_BOUL_E);
-        rbP3K_V_BED_BOUL_P = (RadioButton) rootView.findViewById(R.id.rbP3K_V_BED_BOUL_P);
-        rbP3K_V_BED_BOUL_N = (RadioButton) rootView.findViewById(R.id.rbP3K_V_BED_BOUL_N);
+        rgP3K_V_BED_BOUL = rootView.findViewById(R.id.rgP3K_V_BED_BOUL);
+        rbP3K_V_BED_BOUL_E = rootView.findViewById(R.id.rbP3K_V_BED_BOUL_E);
+        rbP3K_V_BED_BOUL_P = rootView.findViewById(R.id.rbP3K_V_BED_BOUL_P);
+        rbP3K_V_BED_BOUL_N = rootView.findViewById(R.id.rbP3K_V_BED_BOUL_N);
 
-        rgP3K_UNVG_MSC = (RadioGroup) rootView.findViewById(R.id.rgP3K_UNVG_MSC);
-        rbP3K_UNVG_MSC_E = (RadioButton) rootView.findViewById(R.id.rbP3K_UNVG_MSC_E);
-        rbP3K_UNVG_MSC_P = (RadioButton) rootView.findViewById(R.id.rbP3K_UNVG_MSC_P);
-        rbP3K_UNVG_MSC_N = (RadioButton) rootView.findViewById(R.id.rbP3K_UNVG_MSC_N);
+        rgP3K_UNVG_MSC = rootView.findViewById(R.id.rgP3K_UNVG_MSC);
+        rbP3K_UNVG_MSC_E = rootView.findViewById(R.id.rbP3K_UNVG_MSC_E);
+        rbP3K_UNVG_MSC_P = rootView.findViewById(R.id.rbP3K_UNVG_MSC_P);
+        rbP3K_UNVG_MSC_N = rootView.findViewById(R.id.rbP3K_UNVG_MSC_N);
 
-        rgP3K_VEG_MSC = (RadioGroup) rootView.findViewById(R.id.rgP3K_VEG_MSC);
-        rbP3K_VEG_MSC_E = (RadioButton) rootView.findViewById(R.id.rbP3K_VEG_MSC_E);
-        rbP3K_VEG_MSC_P = (RadioButton) rootView.findViewById(R.id.rbP3K_VEG_MSC_P);
-        rbP3K_VEG_MSC_N = (RadioButton) rootView.findViewById(R.id.rbP3K_VEG_MSC_N);
+        rgP3K_VEG_MSC = rootView.findViewById(R.id.rgP3K_VEG_MSC);
+        rbP3K_VEG_MSC_E = rootView.findViewById(R.id.rbP3K_VEG_MSC_E);
+        rbP3K_VEG_MSC_P = rootView.findViewById(R.id.rbP3K_VEG_MSC_P);
+        rbP3K_VEG_MSC_N = rootView.findViewById(R.id.rbP3K_VEG_MSC_N);
 
-        rgP3K_M_ISLAND = (RadioGroup) rootView.findViewById(R.id.rgP3K_M_ISLAND);
-        rbP3K_M_ISLAND_E = (RadioButton) rootView.findViewById(R.id.rbP3K_M_ISLAND_E);
-        rbP3K_M_ISLAND_P = (RadioButton) rootView.findViewById(R.id.rbP3K_M_ISLAND_P);
-        rbP3K_M_ISLAND_N = (RadioButton) rootView.findViewById(R.id.rbP3K_M_ISLAND_N);
+        rgP3K_M_ISLAND = rootView.findViewById(R.id.rgP3K_M_ISLAND);
+        rbP3K_M_ISLAND_E = rootView.findViewById(R.id.rbP3K_M_ISLAND_E);
+        rbP3K_M_ISLAND_P = rootView.findViewById(R.id.rbP3K_M_ISLAND_P);
+        rbP3K_M_ISLAND_N = rootView.findViewById(R.id.rbP3K_M_ISLAND_N);
 
-        rgP3K_UNVEG_SB = (RadioGroup) rootView.findViewById(R.id.rgP3K_UNVEG_SB);
-        rbP3K_UNVEG_SB_E = (RadioButton) rootView.findViewById(R.id.rbP3K_UNVEG_SB_E);
-        rbP3K_UNVEG_SB_P = (RadioButton) rootView.findViewById(R.id.rbP3K_UNVEG_SB_P);
-        rbP3K_UNVEG_SB_N = (RadioButton) rootView.findViewById(R.id.rbP3K_UNVEG_SB_N);
+        rgP3K_UNVEG_SB = rootView.findViewById(R.id.rgP3K_UNVEG_SB);
+        rbP3K_UNVEG_SB_E = rootView.findViewById(R.id.rbP3K_UNVEG_SB_E);
+        rbP3K_UNVEG_SB_P = rootView.findViewById(R.id.rbP3K_UNVEG_SB_P);
+        rbP3K_UNVEG_SB_N = rootView.findViewById(R.id.rbP3K_UNVEG_SB_N);
 
-        rgP3K_VEG_SB = (RadioGroup) rootView.findViewById(R.id.rgP3K_VEG_SB);
-        rbP3K_VEG_SB_E = (RadioButton) rootView.findViewById(R.id.rbP3K_VEG_SB_E);
-        rbP3K_VEG_SB_P = (RadioButton) rootView.findViewById(R.id.rbP3K_VEG_SB_P);
-        rbP3K_VEG_SB_N = (RadioButton) rootView.findViewById(R.id.rbP3K_VEG_SB_N);
+        rgP3K_VEG_SB = rootView.findViewById(R.id.rgP3K_VEG_SB);
+        rbP3K_VEG_SB_E = rootView.findViewById(R.id.rbP3K_VEG_SB_E);
+        rbP3K_VEG_SB_P = rootView.findViewById(R.id.rbP3K_VEG_SB_P);
+        rbP3K_VEG_SB_N = rootView.findViewById(R.id.rbP3K_VEG_SB_N);
 
-        rgP3K_U_VEG_PB = (RadioGroup) rootView.findViewById(R.id.rgP3K_U_VEG_PB);
-        rbP3K_U_VEG_PB_E = (RadioButton) rootView.findViewById(R.id.rbP3K_U_VEG_PB_E);
-        rbP3K_U_VEG_PB_P = (RadioButton) rootView.findViewById(R.id.rbP3K_U_VEG_PB_P);
-        rbP3K_U_VEG_PB_N = (RadioButton) rootView.findViewById(R.id.rbP3K_U_VEG_PB_N);
+        rgP3K_U_VEG_PB = rootView.findViewById(R.id.rgP3K_U_VEG_PB);
+        rbP3K_U_VEG_PB_E = rootView.findViewById(R.id.rbP3K_U_VEG_PB_E);
+        rbP3K_U_VEG_PB_P = rootView.findViewById(R.id.rbP3K_U_VEG_PB_P);
+        rbP3K_U_VEG_PB_N = rootView.findViewById(R.id.rbP3K_U_VEG_PB_N);
 
-        rgP3K_VEG_PB = (RadioGroup) rootView.findViewById(R.id.rgP3K_VEG_PB);
-        rbP3K_VEG_PB_E = (RadioButton) rootView.findViewById(R.id.rbP3K_VEG_PB_E);
-        rbP3K_VEG_PB_P = (RadioButton) rootView.findViewById(R.id.rbP3K_VEG_PB_P);
-        rbP3K_VEG_PB_N = (RadioButton) rootView.findViewById(R.id.rbP3K_VEG_PB_N);
+        rgP3K_VEG_PB = rootView.findViewById(R.id.rgP3K_VEG_PB);
+        rbP3K_VEG_PB_E = rootView.findViewById(R.id.rbP3K_VEG_PB_E);
+        rbP3K_VEG_PB_P = rootView.findViewById(R.id.rbP3K_VEG_PB_P);
+        rbP3K_VEG_PB_N = rootView.findViewById(R.id.rbP3K_VEG_PB_N);
 
-        rgP3K_DISCSILTDEP = (RadioGroup) rootView.findViewById(R.id.rgP3K_DISCSILTDEP);
-        rbP3K_DISCSILTDEP_E = (RadioButton) rootView.findViewById(R.id.rbP3K_DISCSILTDEP_E);
-        rbP3K_DISCSILTDEP_P = (RadioButton) rootView.findViewById(R.id.rbP3K_DISCSILTDEP_P);
-        rbP3K_DISCSILTDEP_N = (RadioButton) rootView.findViewById(R.id.rbP3K_DISCSILTDEP_N);
+        rgP3K_DISCSILTDEP = rootView.findViewById(R.id.rgP3K_DISCSILTDEP);
+        rbP3K_DISCSILTDEP_E = rootView.findViewById(R.id.rbP3K_DISCSILTDEP_E);
+        rbP3K_DISCSILTDEP_P = rootView.findViewById(R.id.rbP3K_DISCSILTDEP_P);
+        rbP3K_DISCSILTDEP_N = rootView.findViewById(R.id.rbP3K_DISCSILTDEP_N);
 
-        rgP3K_DISCSANDTDEP = (RadioGroup) rootView.findViewById(R.id.rgP3K_DISCSANDTDEP);
-        rbP3K_DISCSANDTDEP_E = (RadioButton) rootView.findViewById(R.id.rbP3K_DISCSANDTDEP_E);
-        rbP3K_DISCSANDTDEP_P = (RadioButton) rootView.findViewById(R.id.rbP3K_DISCSANDTDEP_P);
-        rbP3K_DISCSANDTDEP_N = (RadioButton) rootView.findViewById(R.id.rbP3K_DISCSANDTDEP_N);
+        rgP3K_DISCSANDTDEP = rootView.findViewById(R.id.rgP3K_DISCSANDTDEP);
+        rbP3K_DISCSANDTDEP_E = rootView.findViewById(R.id.rbP3K_DISCSANDTDEP_E);
+        rbP3K_DISCSANDTDEP_P = rootView.findViewById(R.id.rbP3K_DISCSANDTDEP_P);
+        rbP3K_DISCSANDTDEP_N = rootView.findViewById(R.id.rbP3K_DISCSANDTDEP_N);
 
-        rgP3K_DISCGRAVDEP = (RadioGroup) rootView.findViewById(R.id.rgP3K_DISCGRAVDEP);
-        rbP3K_DISCGRAVDEP_E = (RadioButton) rootView.findViewById(R.id.rbP3K_DISCGRAVDEP_E);
-        rbP3K_DISCGRAVDEP_P = (RadioButton) rootView.findViewById(R.id.rbP3K_DISCGRAVDEP_P);
-        rbP3K_DISCGRAVDEP_N = (RadioButton) rootView.findViewById(R.id.rbP3K_DISCGRAVDEP_N);
+        rgP3K_DISCGRAVDEP = rootView.findViewById(R.id.rgP3K_DISCGRAVDEP);
+        rbP3K_DISCGRAVDEP_E = rootView.findViewById(R.id.rbP3K_DISCGRAVDEP_E);
+        rbP3K_DISCGRAVDEP_P = rootView.findViewById(R.id.rbP3K_DISCGRAVDEP_P);
+        rbP3K_DISCGRAVDEP_N = rootView.findViewById(R.id.rbP3K_DISCGRAVDEP_N);
 
         return rootView;
     }

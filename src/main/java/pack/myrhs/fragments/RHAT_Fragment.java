@@ -40,21 +40,21 @@ public class RHAT_Fragment extends Fragment {
                              Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_rhat, container, false);
 
-        wfd_score = (TextView)rootView.findViewById(R.id.WFD_Score);
-        hc_score = (TextView)rootView.findViewById(R.id.HC_Score);
+        wfd_score = rootView.findViewById(R.id.WFD_Score);
+        hc_score = rootView.findViewById(R.id.HC_Score);
 
-        spRHAT_ChF = (Spinner)rootView.findViewById(R.id.spRHAT_ChF);
-        spRHAT_ChV = (Spinner)rootView.findViewById(R.id.spRHAT_ChV);
-        spRHAT_subC = (Spinner)rootView.findViewById(R.id.spRHAT_subC);
-        spRHAT_barC = (Spinner)rootView.findViewById(R.id.spRHAT_barC);
-        spRHAT_lBS = (Spinner)rootView.findViewById(R.id.spRHAT_LBS);
-        spRHAT_rBS = (Spinner)rootView.findViewById(R.id.spRHAT_RBS);
-        spRHAT_lBV = (Spinner)rootView.findViewById(R.id.spRHAT_LBV);
-        spRHAT_rBV = (Spinner)rootView.findViewById(R.id.spRHAT_RBV);
-        spRHAT_lRip = (Spinner)rootView.findViewById(R.id.spRHAT_LRIP);
-        spRHAT_rRip = (Spinner)rootView.findViewById(R.id.spRHAT_RRIP);
-        spRHAT_lFlood = (Spinner)rootView.findViewById(R.id.spRHAT_LFLOOD);
-        spRHAT_rFlood = (Spinner)rootView.findViewById(R.id.spRHAT_RFLOOD);
+        spRHAT_ChF = rootView.findViewById(R.id.spRHAT_ChF);
+        spRHAT_ChV = rootView.findViewById(R.id.spRHAT_ChV);
+        spRHAT_subC = rootView.findViewById(R.id.spRHAT_subC);
+        spRHAT_barC = rootView.findViewById(R.id.spRHAT_barC);
+        spRHAT_lBS = rootView.findViewById(R.id.spRHAT_LBS);
+        spRHAT_rBS = rootView.findViewById(R.id.spRHAT_RBS);
+        spRHAT_lBV = rootView.findViewById(R.id.spRHAT_LBV);
+        spRHAT_rBV = rootView.findViewById(R.id.spRHAT_RBV);
+        spRHAT_lRip = rootView.findViewById(R.id.spRHAT_LRIP);
+        spRHAT_rRip = rootView.findViewById(R.id.spRHAT_RRIP);
+        spRHAT_lFlood = rootView.findViewById(R.id.spRHAT_LFLOOD);
+        spRHAT_rFlood = rootView.findViewById(R.id.spRHAT_RFLOOD);
         //Enable populate with default value empty.
         popSpinnerCond(-1, spRHAT_ChF);
         popSpinnerCond(-1, spRHAT_ChV);
