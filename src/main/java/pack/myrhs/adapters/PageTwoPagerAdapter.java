@@ -68,7 +68,6 @@ public class PageTwoPagerAdapter extends PageAdapter {
     public PageAdapter getAdapter(){
         // Builds a new adapter with new fragment instances. It passes getZone plus one, since the
         // constructor subtracts one again.
-        PageAdapter n = new PageTwoPagerAdapter(getFragAct(),getZone()+1);
-        return n;
+        return new PageTwoPagerAdapter(getFragAct(),getZone()+1);
     }
 }

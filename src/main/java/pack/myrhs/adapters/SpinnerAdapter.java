@@ -44,8 +44,7 @@ public class SpinnerAdapter extends ArrayAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View v = null;
-        v = super.getView(position, convertView, parent);
+        View v = super.getView(position, convertView, parent);
         TextView t = v.findViewById(android.R.id.text1);
 
         //fall back to the text view of the custom spinner layout
