@@ -71,7 +71,7 @@ public class SpinnerAdapter extends ArrayAdapter {
                 //if the spinner is from the app bar, different colors are needed
                 if(app_bar){
                     //color the text white
-                    t.setTextColor(Color.rgb(255,255,255));
+                    t.setTextColor(Color.WHITE);
                     t.setBackgroundColor(v.getResources().getColor(R.color.primaryColorRelevo));
                 }
             }

@@ -21,7 +21,7 @@ public class NVCounterTextView extends AppCompatTextView {
         this.setTypeface(tf);
         // Single-argument setTextSize is in sp, and it replaces any textSize given in XML.
         this.setTextSize(10);
-        this.setTextColor(Color.rgb(255, 255, 255));
+        this.setTextColor(Color.WHITE);
         this.setBackground(getResources().getDrawable(R.drawable.nv_counter));
         this.setPaintFlags(getPaintFlags() | Paint.ANTI_ALIAS_FLAG | Paint.SUBPIXEL_TEXT_FLAG);
     }
