@@ -229,33 +229,7 @@ public class NavigationDrawerFormFragment extends Fragment {
                     double longitude = gps.getLongitude();
                     /*Get the latitude  */
                     /*Get the longitude */
-                    double absLat = Math.abs(latitude), absLon = Math.abs(longitude);
-                    int num1Lat = (int) Math.floor(absLat);
-                    int num2Lat = (int) Math.floor((absLat - num1Lat) * 60);
-                    // Worked example for latitude 48.8566: whole degrees 48, minutes floor(0.8566
-                    // × 60) = 51, and the remainder 48.8566 − (48 + 51/60) = 0.0066 degrees ×
-                    // 3,600,000 = 23760, which is 23.76 seconds written in thousandths. So the tag
-                    // becomes "48/1,51/1,23760…/1000". The tags take the absolute values; the sign is
-                    // written separately in the REF tags below.
-                    double num3Lat = (absLat - ((double) num1Lat + ((double) num2Lat / 60))) * 3600000;
-                    int num1Lon = (int) Math.floor(absLon);
-                    int num2Lon = (int) Math.floor((absLon - num1Lon) * 60);
-                    double num3Lon = (absLon - ((double) num1Lon + ((double) num2Lon / 60))) * 3600000;
-                    exifInterface.setAttribute(ExifInterface.TAG_GPS_LATITUDE, num1Lat + "/1," + num2Lat + "/1," + num3Lat + "/1000");
-                    exifInterface.setAttribute(ExifInterface.TAG_GPS_LONGITUDE, num1Lon + "/1," + num2Lon + "/1," + num3Lon + "/1000");
-
-                    // Only a strictly positive value gives N or E; a coordinate of exactly 0 is
-                    // written as S or W.
-                    if (latitude > 0) {
-                        exifInterface.setAttribute(ExifInterface.TAG_GPS_LATITUDE_REF, "N");
-                    } else {
-                        exifInterface.setAttribute(ExifInterface.TAG_GPS_LATITUDE_REF, "S");
-                    }
-                    if (longitude > 0) {
-                        exifInterface.setAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF, "E");
-                    } else {
-                        exifInterface.setAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF, "W");
-                    }
+                    setGpsTags(exifInterface, latitude, longitude);
 
 
                     exifInterface.saveAttributes();
@@ -294,6 +268,40 @@ public class NavigationDrawerFormFragment extends Fragment {
                 Log.e("error","Picture cannot be geo-tagged");
                 e.printStackTrace();
             }
+    }
+
+    /**
+     * Writes the position into the GPS tags as degrees, minutes and seconds, for the picture and
+     * the video alike.
+     */
+    private static void setGpsTags(ExifInterface exifInterface, double latitude, double longitude) {
+        double absLat = Math.abs(latitude), absLon = Math.abs(longitude);
+        int num1Lat = (int) Math.floor(absLat);
+        int num2Lat = (int) Math.floor((absLat - num1Lat) * 60);
+        // Worked example for latitude 48.8566: whole degrees 48, minutes floor(0.8566
+        // × 60) = 51, and the remainder 48.8566 − (48 + 51/60) = 0.0066 degrees ×
+        // 3,600,000 = 23760, which is 23.76 seconds written in thousandths. So the tag
+        // becomes "48/1,51/1,23760…/1000". The tags take the absolute values; the sign is
+        // written separately in the REF tags below.
+        double num3Lat = (absLat - ((double) num1Lat + ((double) num2Lat / 60))) * 3600000;
+        int num1Lon = (int) Math.floor(absLon);
+        int num2Lon = (int) Math.floor((absLon - num1Lon) * 60);
+        double num3Lon = (absLon - ((double) num1Lon + ((double) num2Lon / 60))) * 3600000;
+        exifInterface.setAttribute(ExifInterface.TAG_GPS_LATITUDE, num1Lat + "/1," + num2Lat + "/1," + num3Lat + "/1000");
+        exifInterface.setAttribute(ExifInterface.TAG_GPS_LONGITUDE, num1Lon + "/1," + num2Lon + "/1," + num3Lon + "/1000");
+
+        // Only a strictly positive value gives N or E; a coordinate of exactly 0 is
+        // written as S or W.
+        if (latitude > 0) {
+            exifInterface.setAttribute(ExifInterface.TAG_GPS_LATITUDE_REF, "N");
+        } else {
+            exifInterface.setAttribute(ExifInterface.TAG_GPS_LATITUDE_REF, "S");
+        }
+        if (longitude > 0) {
+            exifInterface.setAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF, "E");
+        } else {
+            exifInterface.setAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF, "W");
+        }
     }
 
     ActivityResultLauncher<Intent> myLauncherVideo = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
@@ -350,26 +358,7 @@ public class NavigationDrawerFormFragment extends Fragment {
                 double latitude = gps.getLatitude();
                 double longitude = gps.getLongitude();
                 /*Get the latitude  */
-                double absLat = Math.abs(latitude), absLon = Math.abs(longitude);
-                int num1Lat = (int) Math.floor(absLat);
-                int num2Lat = (int) Math.floor((absLat - num1Lat) * 60);
-                double num3Lat = (absLat - ((double) num1Lat + ((double) num2Lat / 60))) * 3600000;
-                int num1Lon = (int) Math.floor(absLon);
-                int num2Lon = (int) Math.floor((absLon - num1Lon) * 60);
-                double num3Lon = (absLon - ((double) num1Lon + ((double) num2Lon / 60))) * 3600000;
-                exifInterface.setAttribute(ExifInterface.TAG_GPS_LATITUDE, num1Lat + "/1," + num2Lat + "/1," + num3Lat + "/1000");
-                exifInterface.setAttribute(ExifInterface.TAG_GPS_LONGITUDE, num1Lon + "/1," + num2Lon + "/1," + num3Lon + "/1000");
-
-                if (latitude > 0) {
-                    exifInterface.setAttribute(ExifInterface.TAG_GPS_LATITUDE_REF, "N");
-                } else {
-                    exifInterface.setAttribute(ExifInterface.TAG_GPS_LATITUDE_REF, "S");
-                }
-                if (longitude > 0) {
-                    exifInterface.setAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF, "E");
-                } else {
-                    exifInterface.setAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF, "W");
-                }
+                setGpsTags(exifInterface, latitude, longitude);
 
 
                 exifInterface.saveAttributes();
