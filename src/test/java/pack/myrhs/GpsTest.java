@@ -102,8 +102,12 @@ public class GpsTest {
         idle();
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS,
                 shadowOf(activity).getNextStartedActivity().getAction());
+        // The reading comes two seconds after the tap: a fix that arrives meanwhile is shown.
+        gpsAt(new double[]{37.5, -7.5});
+        oe.getView().findViewById(R.id.btP2EO_GPS).performClick();
         gpsAt(new double[]{37.02, -7.93});
-        assertEquals("37.02, -7.93", tapGps(oe, R.id.etP2EO_GPS));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("37.02, -7.93", ((TextView) oe.getView().findViewById(R.id.etP2EO_GPS)).getText().toString());
         FormTest.openPage(activity, 2);
         form.pause().stop().destroy();
 

@@ -152,6 +152,7 @@ public class Page3Test {
         assertStored(stored.getK(), tab(activity, Page3_K_Fragment.class), "");
         assertEquals(Enums.TREE.OC, stored.getJ().getL_TREE());
         assertEquals(Enums.TREE.CO, stored.getJ().getR_TREE());
+        assertEquals(3, stored.getJ().getL_TREE().getValue());
         assertEquals(Enums.NPRE.E, stored.getH().getL_BR_SN());
         assertEquals(Enums.NPRE.E, stored.getI().getL_VERT_U());
         assertNull(stored.getK().getDISCGRAVDEP());

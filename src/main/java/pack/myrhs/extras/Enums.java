@@ -2202,8 +2202,14 @@ public final class Enums<Language> {
             detalhe = d;
         }
 
+        /**
+         * The value is the entry's position in ALL, as in AF: NO gives 0 up to CO 5, while __ is
+         * caught first and gives -9.
+         */
         public int getValue() {
-            return Integer.parseInt("" + referencia.toString().charAt(1));
+            if (this == __)
+                return -9;
+            return ALL.indexOf(this);
         }
 
         public String toString() {

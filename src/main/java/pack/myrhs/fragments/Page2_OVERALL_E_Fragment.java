@@ -111,10 +111,9 @@ public class Page2_OVERALL_E_Fragment extends Fragment
 							// When no location is available, the text keeps its previous value.
 							gps.showSettingsAlert();
 						}
+						gps.stopUsingGPS();
 					}
 				}, 2000);
-
-				gps.stopUsingGPS();
 			}
 		});
 	}
